@@ -1,0 +1,72 @@
+package it.gov.norrerio.sdi.norrerio.v1_0;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes an AnagraficaType wrapped in its own Anagrafica element in the norrerio v1.0
+ * namespace.
+ */
+@SuppressWarnings("all") public class JiBX_bindingAnagraficaType_access implements IUnmarshaller, IMarshaller
+{
+	
+	
+	//
+	// Constructor
+	//
+	public JiBX_bindingAnagraficaType_access() {
+		super();
+	}
+	
+	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+		return (
+			ictx.isAt("http://www.norrerio.gov.it/sdi/norrerio/v1.0", "Anagrafica")
+		);
+	}
+	/**
+	 * Fills obj when one is passed and otherwise creates an instance. The start tag, the content
+	 * and the end tag are consumed in that order. The end tag must follow directly after the
+	 * content.
+	 */
+	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+		AnagraficaType older = null;
+		if (obj != null) {
+			older = (AnagraficaType)obj;
+		} else {
+			older = AnagraficaType.JiBX_binding_newinstance_2_0(null, ctx);
+		}
+		
+		ctx.parsePastStartTag("http://www.norrerio.gov.it/sdi/norrerio/v1.0", "Anagrafica");
+		older = AnagraficaType.JiBX_binding_unmarshal_2_0(older, ctx);
+		ctx.parsePastCurrentEndTag("http://www.norrerio.gov.it/sdi/norrerio/v1.0", "Anagrafica");
+		
+		return older;
+	}
+	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+		MarshallingContext ctx = (MarshallingContext)ictx;
+		// Every pushNamespaces must be matched by popNamespaces. The start tag declares namespace
+		// 3 with an empty prefix, which makes it the default namespace for the children.
+		ctx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory");
+		AnagraficaType obj0 = (AnagraficaType)obj;
+		ctx
+			.startTagNamespaces(3, "Anagrafica", new int[] { 3 }, new String[] { "" })
+			.closeStartContent()
+			;
+		AnagraficaType.JiBX_binding_marshal_2_0(obj0, ctx);
+		ctx
+			.endTag(3, "Anagrafica");
+		ctx.popNamespaces();
+	}
+	public final boolean isExtension(String mapping)
+	{
+		// Accepts only the AnagraficaType mapping.
+		if (!mapping.equals("it.gov.norrerio.sdi.norrerio.v1_0.AnagraficaType")) return false;
+		return true;
+	}
+}

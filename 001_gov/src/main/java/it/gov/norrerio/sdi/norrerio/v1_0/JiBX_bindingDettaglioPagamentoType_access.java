@@ -1,0 +1,62 @@
+package it.gov.norrerio.sdi.norrerio.v1_0;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingDettaglioPagamentoType_access implements IUnmarshaller,
+    IMarshaller
+{
+    
+    
+    public JiBX_bindingDettaglioPagamentoType_access() {
+        
+        
+    }
+    
+    public final boolean isExtension(String element) {
+        if (!element
+            .equals("it.gov.norrerio.sdi.norrerio.v1_0.DettaglioPagamentoType")) {
+            return false;
+        }
+        return true;
+    }
+    
+    
+    public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException
+    {
+        mctx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory");
+        DettaglioPagamentoType obja = (DettaglioPagamentoType)obj;
+        MarshallingContext ctx = (MarshallingContext)mctx;
+        ctx.startTagNamespaces(3,"DettaglioPagamento",new int[] {
+            3
+        },new String[] {
+            ""
+        }).closeStartContent();
+        DettaglioPagamentoType.JiBX_binding_marshal_2_0(obja,ctx);
+        ctx.endTag(3,"DettaglioPagamento");
+        mctx.popNamespaces();
+    }
+    
+    
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException
+    {
+        return ictx.isAt("http://www.norrerio.gov.it/sdi/norrerio/v1.0","DettaglioPagamento");
+    }
+    
+    
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException
+    {
+        if (obj == null) obj = DettaglioPagamentoType.JiBX_binding_newinstance_2_0(obj,(UnmarshallingContext)ictx);
+        DettaglioPagamentoType obja = (DettaglioPagamentoType)obj;
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        ctx.parsePastStartTag("http://www.norrerio.gov.it/sdi/norrerio/v1.0","DettaglioPagamento");
+        obja = DettaglioPagamentoType.JiBX_binding_unmarshal_2_0(obja,ctx);
+        ctx.parsePastCurrentEndTag("http://www.norrerio.gov.it/sdi/norrerio/v1.0","DettaglioPagamento");
+        return obja;
+    }
+}

@@ -1,0 +1,83 @@
+package it.gov.norrerio.sdi.norrerio.v1_0;
+
+import javax.xml.XMLConstants;
+
+import org.jibx.runtime.IBindingFactory;
+import org.jibx.runtime.impl.BindingFactoryBase;
+import org.jibx.runtime.impl.StringIntHashMap;
+
+public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingFactory
+{
+    
+    private static IBindingFactory instance;
+    private StringIntHashMap typeMap;
+    
+    private JiBX_bindingFactory() {
+        super("binding",
+              0,
+              0,
+              getClassList(),
+              "it.gov.norrerio.sdi.norrerio.v1_0.FatturaElettronicaType|......FatturaElettronicaHeaderType|......FatturaElettronicaBodyType|......DatiTrasmissioneType|......IdFiscaleType|_IdFiscaleType_Type|it.gov.norrerio.sdi.norrerio.v1_0.ContattiTrasmittenteType|......DatiGeneraliType|......DatiGeneraliDocumentoType|......DatiRitenutaType|......DatiBolloType|......DatiCassaPrevidenzialeType|......ScontoMaggiorazioneType|_ScontoMaggiorazioneType_Type|it.gov.norrerio.sdi.norrerio.v1_0.DatiSALType|......DatiDocumentiCorrelatiType|_DatiDocumentiCorrelatiType_Type|it.gov.norrerio.sdi.norrerio.v1_0.DatiDDTType|......DatiTrasportoType|......IndirizzoType|_IndirizzoType_Type|it.gov.norrerio.sdi.norrerio.v1_0.FatturaPrincipaleType|......CedentePrestatoreType|......DatiAnagraficiCedenteType|......AnagraficaType|_AnagraficaType_Type|it.gov.norrerio.sdi.norrerio.v1_0.DatiAnagraficiVettoreType|......IscrizioneREAType|......ContattiType|......RappresentanteFiscaleType|......DatiAnagraficiRappresentanteType|......CessionarioCommittenteType|......DatiAnagraficiCessionarioType|......DatiBeniServiziType|......DatiVeicoliType|......DatiPagamentoType|......DettaglioPagamentoType|......TerzoIntermediarioSoggettoEmittenteType|......DatiAnagraficiTerzoIntermediarioType|......AllegatiType|......DettaglioLineeType|......CodiceArticoloType|......AltriDatiGestionaliType|......DatiRiepilogoType",
+              "it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFatturaElettronicaType_access|......JiBX_bindingFatturaElettronicaHeaderType_access|......JiBX_bindingFatturaElettronicaBodyType_access|......JiBX_bindingDatiTrasmissioneType_access|......JiBX_bindingIdFiscaleType_access|......JiBX_bindingIdFiscaleType_access1|......JiBX_bindingContattiTrasmittenteType_access|......JiBX_bindingDatiGeneraliType_access|......JiBX_bindingDatiGeneraliDocumentoType_access|......JiBX_bindingDatiRitenutaType_access|......JiBX_bindingDatiBolloType_access|......JiBX_bindingDatiCassaPrevidenzialeType_access|......JiBX_bindingScontoMaggiorazioneType_access|......JiBX_bindingScontoMaggiorazioneType_access1|......JiBX_bindingDatiSALType_access|......JiBX_bindingDatiDocumentiCorrelatiType_access|......JiBX_bindingDatiDocumentiCorrelatiType_access1|......JiBX_bindingDatiDDTType_access|......JiBX_bindingDatiTrasportoType_access|......JiBX_bindingIndirizzoType_access|......JiBX_bindingIndirizzoType_access1|......JiBX_bindingFatturaPrincipaleType_access|......JiBX_bindingCedentePrestatoreType_access|......JiBX_bindingDatiAnagraficiCedenteType_access|......JiBX_bindingAnagraficaType_access|......JiBX_bindingAnagraficaType_access1|......JiBX_bindingDatiAnagraficiVettoreType_access|......JiBX_bindingIscrizioneREAType_access|......JiBX_bindingContattiType_access|......JiBX_bindingRappresentanteFiscaleType_access|......JiBX_bindingDatiAnagraficiRappresentanteType_access|......JiBX_bindingCessionarioCommittenteType_access|......JiBX_bindingDatiAnagraficiCessionarioType_access|......JiBX_bindingDatiBeniServiziType_access|......JiBX_bindingDatiVeicoliType_access|......JiBX_bindingDatiPagamentoType_access|......JiBX_bindingDettaglioPagamentoType_access|......JiBX_bindingTerzoIntermediarioSoggettoEmittenteType_access|......JiBX_bindingDatiAnagraficiTerzoIntermediarioType_access|......JiBX_bindingAllegatiType_access|......JiBX_bindingDettaglioLineeType_access|......JiBX_bindingCodiceArticoloType_access|......JiBX_bindingAltriDatiGestionaliType_access|......JiBX_bindingDatiRiepilogoType_access",
+              "it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFatturaElettronicaType_access|......JiBX_bindingFatturaElettronicaHeaderType_access|......JiBX_bindingFatturaElettronicaBodyType_access|......JiBX_bindingDatiTrasmissioneType_access|......JiBX_bindingIdFiscaleType_access|......JiBX_bindingIdFiscaleType_access1|......JiBX_bindingContattiTrasmittenteType_access|......JiBX_bindingDatiGeneraliType_access|......JiBX_bindingDatiGeneraliDocumentoType_access|......JiBX_bindingDatiRitenutaType_access|......JiBX_bindingDatiBolloType_access|......JiBX_bindingDatiCassaPrevidenzialeType_access|......JiBX_bindingScontoMaggiorazioneType_access|......JiBX_bindingScontoMaggiorazioneType_access1|......JiBX_bindingDatiSALType_access|......JiBX_bindingDatiDocumentiCorrelatiType_access|......JiBX_bindingDatiDocumentiCorrelatiType_access1|......JiBX_bindingDatiDDTType_access|......JiBX_bindingDatiTrasportoType_access|......JiBX_bindingIndirizzoType_access|......JiBX_bindingIndirizzoType_access1|......JiBX_bindingFatturaPrincipaleType_access|......JiBX_bindingCedentePrestatoreType_access|......JiBX_bindingDatiAnagraficiCedenteType_access|......JiBX_bindingAnagraficaType_access|......JiBX_bindingAnagraficaType_access1|......JiBX_bindingDatiAnagraficiVettoreType_access|......JiBX_bindingIscrizioneREAType_access|......JiBX_bindingContattiType_access|......JiBX_bindingRappresentanteFiscaleType_access|......JiBX_bindingDatiAnagraficiRappresentanteType_access|......JiBX_bindingCessionarioCommittenteType_access|......JiBX_bindingDatiAnagraficiCessionarioType_access|......JiBX_bindingDatiBeniServiziType_access|......JiBX_bindingDatiVeicoliType_access|......JiBX_bindingDatiPagamentoType_access|......JiBX_bindingDettaglioPagamentoType_access|......JiBX_bindingTerzoIntermediarioSoggettoEmittenteType_access|......JiBX_bindingDatiAnagraficiTerzoIntermediarioType_access|......JiBX_bindingAllegatiType_access|......JiBX_bindingDettaglioLineeType_access|......JiBX_bindingCodiceArticoloType_access|......JiBX_bindingAltriDatiGestionaliType_access|......JiBX_bindingDatiRiepilogoType_access",
+              new String[] {
+            "",
+            XMLConstants.XML_NS_URI,
+            "http://www.w3.org/2001/XMLSchema-instance",
+            "http://www.norrerio.gov.it/sdi/norrerio/v1.0"
+        },
+              new String[] {
+            "",
+            "xml",
+            "",
+            null
+        },
+              "FatturaElettronicaType|FatturaElettronicaHeader|FatturaElettronicaBody|DatiTrasmissione|IdFiscaleIVA||ContattiTrasmittente|DatiGenerali|DatiGeneraliDocumento|DatiRitenuta|DatiBollo|DatiCassaPrevidenziale|ScontoMaggiorazione||DatiSAL|DatiOrdineAcquisto||DatiDDT|DatiTrasporto|Sede||FatturaPrincipale|CedentePrestatore|DatiAnagrafici|Anagrafica||DatiAnagraficiVettore|IscrizioneREA|Contatti|RappresentanteFiscale|DatiAnagrafici|CessionarioCommittente|DatiAnagrafici|DatiBeniServizi|DatiVeicoli|DatiPagamento|DettaglioPagamento|TerzoIntermediarioOSoggettoEmittente|DatiAnagrafici|Allegati|DettaglioLinee|CodiceArticolo|AltriDatiGestionali|DatiRiepilogo",
+              "",
+              null,
+              "_IdFiscaleType_Type|it.gov.norrerio.sdi.norrerio.v1_0.IdFiscaleType|......IdFiscaleType.JiBX_binding_newinstance_2_0||||||.......JiBX_binding_test_2_1|.......JiBX_binding_unmarshal_2_0|.......JiBX_binding_marshal_2_0|_ScontoMaggiorazioneType_Type|it.gov.norrerio.sdi.norrerio.v1_0.ScontoMaggiorazioneType|......ScontoMaggiorazioneType.JiBX_binding_newinstance_2_0||||||.......JiBX_binding_test_2_1|.......JiBX_binding_unmarshal_2_0|.......JiBX_binding_marshal_2_0|_DatiDocumentiCorrelatiType_Type|it.gov.norrerio.sdi.norrerio.v1_0.DatiDocumentiCorrelatiType|......DatiDocumentiCorrelatiType.JiBX_binding_newinstance_2_0||||||.......JiBX_binding_test_2_1|.......JiBX_binding_unmarshal_2_0|.......JiBX_binding_marshal_2_0|_IndirizzoType_Type|it.gov.norrerio.sdi.norrerio.v1_0.IndirizzoType|......IndirizzoType.JiBX_binding_newinstance_2_0||||||.......JiBX_binding_test_2_1|.......JiBX_binding_unmarshal_2_0|.......JiBX_binding_marshal_2_0|_AnagraficaType_Type|it.gov.norrerio.sdi.norrerio.v1_0.AnagraficaType|......AnagraficaType.JiBX_binding_newinstance_2_0||||||.......JiBX_binding_test_2_1|.......JiBX_binding_unmarshal_2_0|.......JiBX_binding_marshal_2_0",
+              "",
+              "",
+              "",
+              "",
+              new String[] {
+            }
+        );
+        StringIntHashMap map = new StringIntHashMap(5);
+        map.add("_IdFiscaleType_Type",5);
+        map.add("_ScontoMaggiorazioneType_Type",13);
+        map.add("_DatiDocumentiCorrelatiType_Type",16);
+        map.add("_IndirizzoType_Type",20);
+        map.add("_AnagraficaType_Type",25);
+        typeMap = map;
+    }
+    
+    public int getCompilerVersion() {
+        return 196608;
+    }
+    
+    public String getCompilerDistribution() {
+        return "jibx_1_2_3_SNAPSHOT";
+    }
+    
+    public int getTypeIndex(String typeName) {
+        return typeMap.get(typeName);
+    }
+    
+    // return an initialized instance of this factory
+    public static IBindingFactory getInstance() {
+        
+        if (instance == null) {
+            instance = new JiBX_bindingFactory();
+        }
+        
+        
+        return instance;
+    }
+    
+    // define a class list for the factory base constructor to process
+    private static String getClassList() {
+        return
+                "it.gov.norrerio.sdi.norrerio.v1_0.AllegatiType|......AltriDatiGestionaliType|......AnagraficaType|......CedentePrestatoreType|......CessionarioCommittenteType|......CodiceArticoloType|......ContattiTrasmittenteType|......ContattiType|......DatiAnagraficiCedenteType|......DatiAnagraficiCessionarioType|......DatiAnagraficiRappresentanteType|......DatiAnagraficiTerzoIntermediarioType|......DatiAnagraficiVettoreType|......DatiBeniServiziType|......DatiBolloType|......DatiCassaPrevidenzialeType|......DatiDDTType|......DatiDocumentiCorrelatiType|......DatiGeneraliDocumentoType|......DatiGeneraliType|......DatiPagamentoType|......DatiRiepilogoType|......DatiRitenutaType|......DatiSALType|......DatiTrasmissioneType|......DatiTrasportoType|......DatiVeicoliType|......DettaglioLineeType|......DettaglioPagamentoType|......FatturaElettronicaBodyType|......FatturaElettronicaHeaderType|......FatturaElettronicaType|......FatturaPrincipaleType|......IdFiscaleType|......IndirizzoType|......IscrizioneREAType|......JiBX_bindingAllegatiType_access|......JiBX_bindingAltriDatiGestionaliType_access|......JiBX_bindingAnagraficaType_access|......JiBX_bindingAnagraficaType_access1|......JiBX_bindingCedentePrestatoreType_access|......JiBX_bindingCessionarioCommittenteType_access|......JiBX_bindingCodiceArticoloType_access|......JiBX_bindingContattiTrasmittenteType_access|......JiBX_bindingContattiType_access|......JiBX_bindingDatiAnagraficiCedenteType_access|......JiBX_bindingDatiAnagraficiCessionarioType_access|......JiBX_bindingDatiAnagraficiRappresentanteType_access|......JiBX_bindingDatiAnagraficiTerzoIntermediarioType_access|......JiBX_bindingDatiAnagraficiVettoreType_access|......JiBX_bindingDatiBeniServiziType_access|......JiBX_bindingDatiBolloType_access|......JiBX_bindingDatiCassaPrevidenzialeType_access|......JiBX_bindingDatiDDTType_access|......JiBX_bindingDatiDocumentiCorrelatiType_access|......JiBX_bindingDatiDocumentiCorrelatiType_access1|......JiBX_bindingDatiGeneraliDocumentoType_access|......JiBX_bindingDatiGeneraliType_access|......JiBX_bindingDatiPagamentoType_access|......JiBX_bindingDatiRiepilogoType_access|......JiBX_bindingDatiRitenutaType_access|......JiBX_bindingDatiSALType_access|......JiBX_bindingDatiTrasmissioneType_access|......JiBX_bindingDatiTrasportoType_access|......JiBX_bindingDatiVeicoliType_access|......JiBX_bindingDettaglioLineeType_access|......JiBX_bindingDettaglioPagamentoType_access|......JiBX_bindingFactory|......JiBX_bindingFatturaElettronicaBodyType_access|......JiBX_bindingFatturaElettronicaHeaderType_access|......JiBX_bindingFatturaElettronicaType_access|......JiBX_bindingFatturaPrincipaleType_access|......JiBX_bindingIdFiscaleType_access|......JiBX_bindingIdFiscaleType_access1|......JiBX_bindingIndirizzoType_access|......JiBX_bindingIndirizzoType_access1|......JiBX_bindingIscrizioneREAType_access|......JiBX_bindingMungeAdapter|......JiBX_bindingRappresentanteFiscaleType_access|......JiBX_bindingScontoMaggiorazioneType_access|......JiBX_bindingScontoMaggiorazioneType_access1|......JiBX_bindingTerzoIntermediarioSoggettoEmittenteType_access|......RappresentanteFiscaleType|......ScontoMaggiorazioneType|......TerzoIntermediarioSoggettoEmittenteType|......constants.Art73Type|.......CausalePagamentoType|.......CondizioniPagamentoType|.......EsigibilitaIVAType|.......FormatoTrasmissioneType|.......ModalitaPagamentoType|.......NaturaType|.......RegimeFiscaleType|.......RitenutaType|.......SocioUnicoType|.......SoggettoEmittenteType|.......StatoLiquidazioneType|.......TipoCassaType|.......TipoCessionePrestazioneType|.......TipoDocumentoType|.......TipoRitenutaType|.......TipoScontoMaggiorazioneType";
+    }
+}
