@@ -312,6 +312,10 @@ public class IndirizzoType extends BaseBean
         return "it.gov.norrerio.sdi.norrerio.v1_0.IndirizzoType";
     }
 
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_0.IndirizzoType";
+    }
+
     public void marshal(IMarshallingContext ctx)
             throws JiBXException
     {

@@ -33,10 +33,10 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
             null
         },
               "FatturaElettronicaType|FatturaElettronicaHeader|FatturaElettronicaBody|DatiTrasmissione|IdFiscaleIVA||ContattiTrasmittente|DatiGenerali|DatiGeneraliDocumento|DatiRitenuta|DatiBollo|DatiCassaPrevidenziale|ScontoMaggiorazione||DatiSAL|DatiOrdineAcquisto||DatiDDT|DatiTrasporto|Sede||FatturaPrincipale|CedentePrestatore|DatiAnagrafici|Anagrafica||DatiAnagraficiVettore|IscrizioneREA|Contatti|RappresentanteFiscale|DatiAnagrafici|CessionarioCommittente|DatiAnagrafici|DatiBeniServizi|DatiVeicoli|DatiPagamento|DettaglioPagamento|TerzoIntermediarioOSoggettoEmittente|DatiAnagrafici|Allegati|DettaglioLinee|CodiceArticolo|AltriDatiGestionali|DatiRiepilogo",
-              "",
+              "\u0005\u0005\u0005\u0005\u0005\u0001\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0001\u0005\u0005\u0001\u0005\u0005\u0005\u0001\u0005\u0005\u0005\u0005\u0001\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005",
               null,
               "_IdFiscaleType_Type|it.gov.norrerio.sdi.norrerio.v1_0.IdFiscaleType|......IdFiscaleType.JiBX_binding_newinstance_2_0||||||.......JiBX_binding_test_2_1|.......JiBX_binding_unmarshal_2_0|.......JiBX_binding_marshal_2_0|_ScontoMaggiorazioneType_Type|it.gov.norrerio.sdi.norrerio.v1_0.ScontoMaggiorazioneType|......ScontoMaggiorazioneType.JiBX_binding_newinstance_2_0||||||.......JiBX_binding_test_2_1|.......JiBX_binding_unmarshal_2_0|.......JiBX_binding_marshal_2_0|_DatiDocumentiCorrelatiType_Type|it.gov.norrerio.sdi.norrerio.v1_0.DatiDocumentiCorrelatiType|......DatiDocumentiCorrelatiType.JiBX_binding_newinstance_2_0||||||.......JiBX_binding_test_2_1|.......JiBX_binding_unmarshal_2_0|.......JiBX_binding_marshal_2_0|_IndirizzoType_Type|it.gov.norrerio.sdi.norrerio.v1_0.IndirizzoType|......IndirizzoType.JiBX_binding_newinstance_2_0||||||.......JiBX_binding_test_2_1|.......JiBX_binding_unmarshal_2_0|.......JiBX_binding_marshal_2_0|_AnagraficaType_Type|it.gov.norrerio.sdi.norrerio.v1_0.AnagraficaType|......AnagraficaType.JiBX_binding_newinstance_2_0||||||.......JiBX_binding_test_2_1|.......JiBX_binding_unmarshal_2_0|.......JiBX_binding_marshal_2_0",
-              "",
+              "\u0001\u0001\u0001\u0001\u0001",
               "",
               "",
               "",

@@ -27,7 +27,7 @@ public class JiBX_bindingIndirizzoType_access implements IUnmarshaller, IMarshal
 
       // A given instance is filled in place; only null leads to a new one.
       if(null == obj) {
-         obj = IndirizzoType.JiBX_binding_newinstance_2_0((Object)null, ctx);
+         obj = IndirizzoType.JiBX_binding_newinstance_2_0(null, ctx);
       }
 
       IndirizzoType inst = (IndirizzoType)obj;
