@@ -1,19 +1,38 @@
-package it.gov.norrerio.sdi.norrerio.v1;
+package it.gov.norrerio.sdi.norrerio.v1_1;
+
+import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+import org.openspcoop2.utils.beans.BaseBean;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "DatiSALType", propOrder = {
     "riferimentoFase"
 })
-public class DatiSALType {
+@XmlRootElement(name = "DatiSALType")
+public class DatiSALType extends BaseBean
+    implements Serializable, Cloneable, IUnmarshallable, IMarshallable
+{
 
-    // A primitive int, so a missing RiferimentoFase element reads as 0, and marshalling always
-    // writes the element, even if never set.
+    private static final long serialVersionUID = 1L;
+    private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.1";
+
+    // A primitive int, so with JAXB a missing RiferimentoFase element reads as 0 (JiBX rejects it),
+    // and marshalling always writes the element, even if never set.
     @XmlElement(name = "RiferimentoFase")
     @XmlSchemaType(name = "integer")
     protected int riferimentoFase;
@@ -26,4 +45,27 @@ public class DatiSALType {
         this.riferimentoFase = value;
     }
 
+    public static DatiSALType JiBX_binding_newinstance_2_0(Object instance, UnmarshallingContext ctx) {
+        return instance == null ? new DatiSALType() : (DatiSALType) instance;
+    }
+
+    public static DatiSALType JiBX_binding_unmarshal_2_0(DatiSALType instance, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(instance);
+        instance.riferimentoFase = Utility.parseInt(ctx.parseElementText(NS, "RiferimentoFase"));
+        ctx.popObject();
+        return instance;
+    }
+
+    public static void JiBX_binding_marshal_2_0(DatiSALType instance, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(instance);
+        ctx.element(3, "RiferimentoFase", Integer.toString(instance.riferimentoFase));
+        ctx.popObject();
+    }
+
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiSALType").unmarshal(this, ctx); }
+    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiSALType").marshal(this, ctx); }
+    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiSALType"; }
+    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiSALType"; }
+
+    public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

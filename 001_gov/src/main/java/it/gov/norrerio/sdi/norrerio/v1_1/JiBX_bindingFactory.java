@@ -94,7 +94,12 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
             + "DatiVeicoli|DatiPagamento|DettaglioPagamento|"
             + "TerzoIntermediarioOSoggettoEmittente|DatiAnagrafici|Allegati|"
             + "DettaglioLinee|CodiceArticolo|AltriDatiGestionali|DatiRiepilogo",
-        "",
+        "\u0005\u0005\u0005\u0005\u0005\u0001\u0005\u0005" +
+        "\u0005\u0005\u0005\u0005\u0005\u0001\u0005\u0005" +
+        "\u0001\u0005\u0005\u0005\u0001\u0005\u0005\u0005" +
+        "\u0005\u0001\u0005\u0005\u0005\u0005\u0005\u0005" +
+        "\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005" +
+        "\u0005\u0005\u0005\u0005",
         null,
         "_IdFiscaleType_Type|it.gov.norrerio.sdi.norrerio.v1_1.IdFiscaleType"+
         "|......IdFiscaleType.JiBX_binding_newinstance_2_0||||||.......JiBX_bind"+
@@ -113,7 +118,7 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
         "_1.AnagraficaType|......AnagraficaType.JiBX_binding_newinstance_2_0|||||"+
         "|.......JiBX_binding_test_2_1|.......JiBX_binding_unmarshal_2_0|.......JiBX_"+
         "binding_marshal_2_0",
-        "", "", "", "", new String[] { });
+        "\u0001\u0001\u0001\u0001\u0001", "", "", "", new String[] { });
         StringIntHashMap tmap = new StringIntHashMap(5);
         tmap.add("_IdFiscaleType_Type", 5);
         tmap.add("_ScontoMaggiorazioneType_Type", 13);

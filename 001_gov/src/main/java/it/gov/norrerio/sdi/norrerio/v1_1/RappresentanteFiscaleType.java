@@ -106,6 +106,10 @@ public class RappresentanteFiscaleType extends BaseBean
         // Must equal the mapping name used in the getUnmarshaller and getMarshaller lookups.
         return "it.gov.norrerio.sdi.norrerio.v1_1.RappresentanteFiscaleType";
     }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.RappresentanteFiscaleType";
+    }
     
     public static void JiBX_binding_marshal_2_0(RappresentanteFiscaleType instance, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);

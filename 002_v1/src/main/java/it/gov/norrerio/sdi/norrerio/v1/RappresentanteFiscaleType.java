@@ -5,6 +5,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiRappresentanteType;
+
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "RappresentanteFiscaleType", propOrder = {
     "datiAnagrafici"

@@ -1,4 +1,4 @@
-package it.gov.norrerio.sdi.norrerio.v1;
+package it.gov.norrerio.sdi.norrerio.v1_1.constants;
 
 import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlEnumValue;

@@ -1,0 +1,26 @@
+package it.gov.norrerio.sdi.norrerio.v1_1.constants;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "FormatoTrasmissioneType")
+@XmlEnum
+public enum FormatoTrasmissioneType {
+    @XmlEnumValue("SDI11") SDI_11("SDI11");
+    private final String value;
+    FormatoTrasmissioneType(String v) {
+        value = v;
+    }
+    public String value() {
+        return value;
+    }
+    public static FormatoTrasmissioneType fromValue(String v) {
+        for (FormatoTrasmissioneType c : values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+}
