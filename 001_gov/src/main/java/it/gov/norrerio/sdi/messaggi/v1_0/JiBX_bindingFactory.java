@@ -87,7 +87,7 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
                 "RiferimentoFattura||" +
                 "Destinatario|" +
                 "",
-            "",
+            "\u0005\u0005\u0005\u0005\u0005\u0005\u0001\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0001\u0005\u0001",
             null,
             "_RiferimentoArchivioType_Type|" +
                 "it.gov.norrerio.sdi.messaggi.v1_0.RiferimentoArchivioType|" +
@@ -109,7 +109,7 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
                 ".......JiBX_binding_test_2_1|" +
                 ".......JiBX_binding_unmarshal_2_0|" +
                 ".......JiBX_binding_marshal_2_0",
-            "",
+            "\u0001\u0001\u0001",
             "",
             "",
             "",
