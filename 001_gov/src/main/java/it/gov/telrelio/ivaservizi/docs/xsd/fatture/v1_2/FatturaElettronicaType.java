@@ -1,0 +1,110 @@
+package it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+import org.openspcoop2.utils.beans.BaseBean;
+
+import it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.constants.FormatoTrasmissioneType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FatturaElettronicaType", propOrder = {
+    "fatturaElettronicaHeader",
+    "fatturaElettronicaBody"
+})
+@XmlRootElement(name = "FatturaElettronicaType")
+public class FatturaElettronicaType extends BaseBean
+    implements Serializable, Cloneable, IUnmarshallable, IMarshallable
+{
+
+    private static final long serialVersionUID = 1L;
+    private static final String NS = "http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2";
+
+    @XmlAttribute(name = "versione", required = true)
+    protected FormatoTrasmissioneType versione;
+    @XmlElement(name = "FatturaElettronicaHeader", required = true, nillable = false)
+    protected FatturaElettronicaHeaderType fatturaElettronicaHeader;
+    @XmlElement(name = "FatturaElettronicaBody", required = true, nillable = false)
+    protected List<FatturaElettronicaBodyType> fatturaElettronicaBody = new ArrayList<FatturaElettronicaBodyType>();
+
+    public FormatoTrasmissioneType getVersione() {
+        return versione;
+    }
+
+    public void setVersione(FormatoTrasmissioneType value) {
+        versione = value;
+    }
+
+    public FatturaElettronicaHeaderType getFatturaElettronicaHeader() {
+        return fatturaElettronicaHeader;
+    }
+
+    public void setFatturaElettronicaHeader(FatturaElettronicaHeaderType value) {
+        fatturaElettronicaHeader = value;
+    }
+
+    public List<FatturaElettronicaBodyType> getFatturaElettronicaBody() {
+        return fatturaElettronicaBody;
+    }
+
+    public static FatturaElettronicaType JiBX_binding_newinstance_2_0(FatturaElettronicaType instance, UnmarshallingContext ctx) throws JiBXException {
+        return instance == null ? new FatturaElettronicaType() : instance;
+    }
+
+    public static FatturaElettronicaType JiBX_binding_unmarshalAttr_2_0(FatturaElettronicaType instance, UnmarshallingContext ctx) throws JiBXException {
+        instance.versione = FormatoTrasmissioneType.fromValue(ctx.attributeText(null, "versione"));
+        return instance;
+    }
+
+    public static void JiBX_binding_marshalAttr_2_0(FatturaElettronicaType instance, MarshallingContext ctx) throws JiBXException {
+        ctx.attribute(0, "versione", instance.versione.value());
+    }
+
+    public static FatturaElettronicaType JiBX_binding_unmarshal_2_0(FatturaElettronicaType instance, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(instance);
+        instance.fatturaElettronicaHeader = (FatturaElettronicaHeaderType) ctx.getUnmarshaller("it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.FatturaElettronicaHeaderType").unmarshal(instance.fatturaElettronicaHeader, ctx);
+        instance.fatturaElettronicaBody = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_0(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.fatturaElettronicaBody, ctx), ctx);
+        ctx.popObject();
+        return instance;
+    }
+
+    public static void JiBX_binding_marshal_2_0(FatturaElettronicaType instance, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(instance);
+        ctx.getMarshaller("it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.FatturaElettronicaHeaderType").marshal(instance.fatturaElettronicaHeader, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_0(instance.fatturaElettronicaBody, ctx);
+        ctx.popObject();
+    }
+
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.FatturaElettronicaType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.FatturaElettronicaType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.FatturaElettronicaType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.FatturaElettronicaType";
+    }
+
+    public static final String JiBX_bindingList = "|it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.JiBX_bindingFactory|";
+}
