@@ -28,8 +28,10 @@ import org.openspcoop2.utils.beans.BaseBean;
 public class AllegatiType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "NomeAttachment", required = true, nillable = false)
     protected String nomeAttachment;
     @XmlElement(name = "AlgoritmoCompressione", required = false, nillable = false)
@@ -41,16 +43,45 @@ public class AllegatiType extends BaseBean
     @XmlElement(name = "Attachment", required = true, nillable = false)
     protected byte[] attachment;
 
-    public String getNomeAttachment() { return nomeAttachment; }
-    public void setNomeAttachment(String value) { this.nomeAttachment = value; }
-    public String getAlgoritmoCompressione() { return algoritmoCompressione; }
-    public void setAlgoritmoCompressione(String value) { this.algoritmoCompressione = value; }
-    public String getFormatoAttachment() { return formatoAttachment; }
-    public void setFormatoAttachment(String value) { this.formatoAttachment = value; }
-    public String getDescrizioneAttachment() { return descrizioneAttachment; }
-    public void setDescrizioneAttachment(String value) { this.descrizioneAttachment = value; }
-    public byte[] getAttachment() { return attachment; }
-    public void setAttachment(byte[] value) { this.attachment = value; }
+    public String getNomeAttachment() {
+        return nomeAttachment;
+    }
+
+    public void setNomeAttachment(String value) {
+        this.nomeAttachment = value;
+    }
+
+    public String getAlgoritmoCompressione() {
+        return algoritmoCompressione;
+    }
+
+    public void setAlgoritmoCompressione(String value) {
+        this.algoritmoCompressione = value;
+    }
+
+    public String getFormatoAttachment() {
+        return formatoAttachment;
+    }
+
+    public void setFormatoAttachment(String value) {
+        this.formatoAttachment = value;
+    }
+
+    public String getDescrizioneAttachment() {
+        return descrizioneAttachment;
+    }
+
+    public void setDescrizioneAttachment(String value) {
+        this.descrizioneAttachment = value;
+    }
+
+    public byte[] getAttachment() {
+        return attachment;
+    }
+
+    public void setAttachment(byte[] value) {
+        this.attachment = value;
+    }
 
     public static AllegatiType JiBX_binding_newinstance_2_0(AllegatiType instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new AllegatiType() : instance;
@@ -80,14 +111,18 @@ public class AllegatiType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.AllegatiType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.AllegatiType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.AllegatiType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.AllegatiType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

@@ -30,8 +30,10 @@ import org.openspcoop2.utils.beans.BaseBean;
 public class AltriDatiGestionaliType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "TipoDato", required = true, nillable = false)
     protected String tipoDato;
     @XmlElement(name = "RiferimentoTesto", required = false, nillable = false)
@@ -42,14 +44,37 @@ public class AltriDatiGestionaliType extends BaseBean
     @XmlElement(name = "RiferimentoData", required = false, nillable = false)
     protected Date riferimentoData;
 
-    public String getTipoDato() { return tipoDato; }
-    public void setTipoDato(String value) { this.tipoDato = value; }
-    public String getRiferimentoTesto() { return riferimentoTesto; }
-    public void setRiferimentoTesto(String value) { this.riferimentoTesto = value; }
-    public BigDecimal getRiferimentoNumero() { return riferimentoNumero; }
-    public void setRiferimentoNumero(BigDecimal value) { this.riferimentoNumero = value; }
-    public Date getRiferimentoData() { return riferimentoData; }
-    public void setRiferimentoData(Date value) { this.riferimentoData = value; }
+    public String getTipoDato() {
+        return tipoDato;
+    }
+
+    public void setTipoDato(String value) {
+        this.tipoDato = value;
+    }
+
+    public String getRiferimentoTesto() {
+        return riferimentoTesto;
+    }
+
+    public void setRiferimentoTesto(String value) {
+        this.riferimentoTesto = value;
+    }
+
+    public BigDecimal getRiferimentoNumero() {
+        return riferimentoNumero;
+    }
+
+    public void setRiferimentoNumero(BigDecimal value) {
+        this.riferimentoNumero = value;
+    }
+
+    public Date getRiferimentoData() {
+        return riferimentoData;
+    }
+
+    public void setRiferimentoData(Date value) {
+        this.riferimentoData = value;
+    }
 
     public static AltriDatiGestionaliType JiBX_binding_newinstance_2_0(AltriDatiGestionaliType instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new AltriDatiGestionaliType() : instance;
@@ -77,14 +102,18 @@ public class AltriDatiGestionaliType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.AltriDatiGestionaliType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.AltriDatiGestionaliType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.AltriDatiGestionaliType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.AltriDatiGestionaliType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

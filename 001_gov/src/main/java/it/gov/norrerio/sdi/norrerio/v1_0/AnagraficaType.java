@@ -27,8 +27,10 @@ import org.openspcoop2.utils.beans.BaseBean;
 public class AnagraficaType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "Denominazione", required = false, nillable = false)
     protected String denominazione;
     @XmlElement(name = "Nome", required = false, nillable = false)
@@ -40,16 +42,45 @@ public class AnagraficaType extends BaseBean
     @XmlElement(name = "CodEORI", required = false, nillable = false)
     protected String codEORI;
 
-    public String getDenominazione() { return denominazione; }
-    public void setDenominazione(String value) { this.denominazione = value; }
-    public String getNome() { return nome; }
-    public void setNome(String value) { this.nome = value; }
-    public String getCognome() { return cognome; }
-    public void setCognome(String value) { this.cognome = value; }
-    public String getTitolo() { return titolo; }
-    public void setTitolo(String value) { this.titolo = value; }
-    public String getCodEORI() { return codEORI; }
-    public void setCodEORI(String value) { this.codEORI = value; }
+    public String getDenominazione() {
+        return denominazione;
+    }
+
+    public void setDenominazione(String value) {
+        this.denominazione = value;
+    }
+
+    public String getNome() {
+        return nome;
+    }
+
+    public void setNome(String value) {
+        this.nome = value;
+    }
+
+    public String getCognome() {
+        return cognome;
+    }
+
+    public void setCognome(String value) {
+        this.cognome = value;
+    }
+
+    public String getTitolo() {
+        return titolo;
+    }
+
+    public void setTitolo(String value) {
+        this.titolo = value;
+    }
+
+    public String getCodEORI() {
+        return codEORI;
+    }
+
+    public void setCodEORI(String value) {
+        this.codEORI = value;
+    }
 
     public static AnagraficaType JiBX_binding_newinstance_2_0(AnagraficaType instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new AnagraficaType() : instance;
@@ -87,14 +118,18 @@ public class AnagraficaType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.AnagraficaType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.AnagraficaType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.AnagraficaType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.AnagraficaType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

@@ -28,8 +28,10 @@ import org.openspcoop2.utils.beans.BaseBean;
 public class CedentePrestatoreType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "DatiAnagrafici", required = true, nillable = false)
     protected DatiAnagraficiCedenteType datiAnagrafici;
     @XmlElement(name = "Sede", required = true, nillable = false)
@@ -41,16 +43,45 @@ public class CedentePrestatoreType extends BaseBean
     @XmlElement(name = "RiferimentoAmministrazione", required = false, nillable = false)
     protected String riferimentoAmministrazione;
 
-    public DatiAnagraficiCedenteType getDatiAnagrafici() { return datiAnagrafici; }
-    public void setDatiAnagrafici(DatiAnagraficiCedenteType value) { this.datiAnagrafici = value; }
-    public IndirizzoType getSede() { return sede; }
-    public void setSede(IndirizzoType value) { this.sede = value; }
-    public IscrizioneREAType getIscrizioneREA() { return iscrizioneREA; }
-    public void setIscrizioneREA(IscrizioneREAType value) { this.iscrizioneREA = value; }
-    public ContattiType getContatti() { return contatti; }
-    public void setContatti(ContattiType value) { this.contatti = value; }
-    public String getRiferimentoAmministrazione() { return riferimentoAmministrazione; }
-    public void setRiferimentoAmministrazione(String value) { this.riferimentoAmministrazione = value; }
+    public DatiAnagraficiCedenteType getDatiAnagrafici() {
+        return datiAnagrafici;
+    }
+
+    public void setDatiAnagrafici(DatiAnagraficiCedenteType value) {
+        this.datiAnagrafici = value;
+    }
+
+    public IndirizzoType getSede() {
+        return sede;
+    }
+
+    public void setSede(IndirizzoType value) {
+        this.sede = value;
+    }
+
+    public IscrizioneREAType getIscrizioneREA() {
+        return iscrizioneREA;
+    }
+
+    public void setIscrizioneREA(IscrizioneREAType value) {
+        this.iscrizioneREA = value;
+    }
+
+    public ContattiType getContatti() {
+        return contatti;
+    }
+
+    public void setContatti(ContattiType value) {
+        this.contatti = value;
+    }
+
+    public String getRiferimentoAmministrazione() {
+        return riferimentoAmministrazione;
+    }
+
+    public void setRiferimentoAmministrazione(String value) {
+        this.riferimentoAmministrazione = value;
+    }
 
     public static CedentePrestatoreType JiBX_binding_newinstance_2_0(CedentePrestatoreType instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new CedentePrestatoreType() : instance;
@@ -82,14 +113,18 @@ public class CedentePrestatoreType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.CedentePrestatoreType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.CedentePrestatoreType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.CedentePrestatoreType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.CedentePrestatoreType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

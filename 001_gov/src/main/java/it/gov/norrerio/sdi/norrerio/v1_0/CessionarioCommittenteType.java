@@ -24,17 +24,30 @@ import org.openspcoop2.utils.beans.BaseBean;
 public class CessionarioCommittenteType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "DatiAnagrafici", required = true, nillable = false)
     protected DatiAnagraficiCessionarioType datiAnagrafici;
     @XmlElement(name = "Sede", required = true, nillable = false)
     protected IndirizzoType sede;
 
-    public DatiAnagraficiCessionarioType getDatiAnagrafici() { return datiAnagrafici; }
-    public void setDatiAnagrafici(DatiAnagraficiCessionarioType value) { this.datiAnagrafici = value; }
-    public IndirizzoType getSede() { return sede; }
-    public void setSede(IndirizzoType value) { this.sede = value; }
+    public DatiAnagraficiCessionarioType getDatiAnagrafici() {
+        return datiAnagrafici;
+    }
+
+    public void setDatiAnagrafici(DatiAnagraficiCessionarioType value) {
+        this.datiAnagrafici = value;
+    }
+
+    public IndirizzoType getSede() {
+        return sede;
+    }
+
+    public void setSede(IndirizzoType value) {
+        this.sede = value;
+    }
 
     public static CessionarioCommittenteType JiBX_binding_newinstance_2_0(CessionarioCommittenteType instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new CessionarioCommittenteType() : instance;
@@ -58,14 +71,18 @@ public class CessionarioCommittenteType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.CessionarioCommittenteType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.CessionarioCommittenteType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.CessionarioCommittenteType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.CessionarioCommittenteType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

@@ -24,17 +24,30 @@ import org.openspcoop2.utils.beans.BaseBean;
 public class CodiceArticoloType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "CodiceTipo", required = true, nillable = false)
     protected String codiceTipo;
     @XmlElement(name = "CodiceValore", required = true, nillable = false)
     protected String codiceValore;
 
-    public String getCodiceTipo() { return codiceTipo; }
-    public void setCodiceTipo(String value) { this.codiceTipo = value; }
-    public String getCodiceValore() { return codiceValore; }
-    public void setCodiceValore(String value) { this.codiceValore = value; }
+    public String getCodiceTipo() {
+        return codiceTipo;
+    }
+
+    public void setCodiceTipo(String value) {
+        this.codiceTipo = value;
+    }
+
+    public String getCodiceValore() {
+        return codiceValore;
+    }
+
+    public void setCodiceValore(String value) {
+        this.codiceValore = value;
+    }
 
     public static CodiceArticoloType JiBX_binding_newinstance_2_0(CodiceArticoloType instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new CodiceArticoloType() : instance;
@@ -58,14 +71,18 @@ public class CodiceArticoloType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.CodiceArticoloType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.CodiceArticoloType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.CodiceArticoloType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.CodiceArticoloType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

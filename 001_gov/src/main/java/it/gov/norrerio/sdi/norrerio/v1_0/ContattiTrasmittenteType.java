@@ -24,17 +24,30 @@ import org.openspcoop2.utils.beans.BaseBean;
 public class ContattiTrasmittenteType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "Telefono", required = false, nillable = false)
     protected String telefono;
     @XmlElement(name = "Email", required = false, nillable = false)
     protected String email;
 
-    public String getTelefono() { return telefono; }
-    public void setTelefono(String value) { this.telefono = value; }
-    public String getEmail() { return email; }
-    public void setEmail(String value) { this.email = value; }
+    public String getTelefono() {
+        return telefono;
+    }
+
+    public void setTelefono(String value) {
+        this.telefono = value;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String value) {
+        this.email = value;
+    }
 
     public static ContattiTrasmittenteType JiBX_binding_newinstance_2_0(ContattiTrasmittenteType instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new ContattiTrasmittenteType() : instance;
@@ -58,14 +71,18 @@ public class ContattiTrasmittenteType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.ContattiTrasmittenteType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.ContattiTrasmittenteType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.ContattiTrasmittenteType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.ContattiTrasmittenteType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

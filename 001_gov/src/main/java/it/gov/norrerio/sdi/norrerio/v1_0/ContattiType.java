@@ -25,8 +25,10 @@ import org.openspcoop2.utils.beans.BaseBean;
 public class ContattiType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "Telefono", required = false, nillable = false)
     protected String telefono;
     @XmlElement(name = "Fax", required = false, nillable = false)
@@ -34,12 +36,29 @@ public class ContattiType extends BaseBean
     @XmlElement(name = "Email", required = false, nillable = false)
     protected String email;
 
-    public String getTelefono() { return telefono; }
-    public void setTelefono(String value) { this.telefono = value; }
-    public String getFax() { return fax; }
-    public void setFax(String value) { this.fax = value; }
-    public String getEmail() { return email; }
-    public void setEmail(String value) { this.email = value; }
+    public String getTelefono() {
+        return telefono;
+    }
+
+    public void setTelefono(String value) {
+        this.telefono = value;
+    }
+
+    public String getFax() {
+        return fax;
+    }
+
+    public void setFax(String value) {
+        this.fax = value;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String value) {
+        this.email = value;
+    }
 
     public static ContattiType JiBX_binding_newinstance_2_0(ContattiType instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new ContattiType() : instance;
@@ -65,14 +84,18 @@ public class ContattiType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.ContattiType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.ContattiType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.ContattiType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.ContattiType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

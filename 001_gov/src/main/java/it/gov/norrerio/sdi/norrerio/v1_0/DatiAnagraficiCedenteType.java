@@ -34,8 +34,10 @@ import it.gov.norrerio.sdi.norrerio.v1_0.constants.RegimeFiscaleType;
 public class DatiAnagraficiCedenteType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "IdFiscaleIVA", required = true, nillable = false)
     protected IdFiscaleType idFiscaleIVA;
     @XmlElement(name = "CodiceFiscale", required = false, nillable = false)
@@ -54,22 +56,69 @@ public class DatiAnagraficiCedenteType extends BaseBean
     @XmlElement(name = "RegimeFiscale", required = true, nillable = false)
     protected RegimeFiscaleType regimeFiscale;
 
-    public IdFiscaleType getIdFiscaleIVA() { return idFiscaleIVA; }
-    public void setIdFiscaleIVA(IdFiscaleType value) { this.idFiscaleIVA = value; }
-    public String getCodiceFiscale() { return codiceFiscale; }
-    public void setCodiceFiscale(String value) { this.codiceFiscale = value; }
-    public AnagraficaType getAnagrafica() { return anagrafica; }
-    public void setAnagrafica(AnagraficaType value) { this.anagrafica = value; }
-    public String getAlboProfessionale() { return alboProfessionale; }
-    public void setAlboProfessionale(String value) { this.alboProfessionale = value; }
-    public String getProvinciaAlbo() { return provinciaAlbo; }
-    public void setProvinciaAlbo(String value) { this.provinciaAlbo = value; }
-    public String getNumeroIscrizioneAlbo() { return numeroIscrizioneAlbo; }
-    public void setNumeroIscrizioneAlbo(String value) { this.numeroIscrizioneAlbo = value; }
-    public Date getDataIscrizioneAlbo() { return dataIscrizioneAlbo; }
-    public void setDataIscrizioneAlbo(Date value) { this.dataIscrizioneAlbo = value; }
-    public RegimeFiscaleType getRegimeFiscale() { return regimeFiscale; }
-    public void setRegimeFiscale(RegimeFiscaleType value) { this.regimeFiscale = value; }
+    public IdFiscaleType getIdFiscaleIVA() {
+        return idFiscaleIVA;
+    }
+
+    public void setIdFiscaleIVA(IdFiscaleType value) {
+        this.idFiscaleIVA = value;
+    }
+
+    public String getCodiceFiscale() {
+        return codiceFiscale;
+    }
+
+    public void setCodiceFiscale(String value) {
+        this.codiceFiscale = value;
+    }
+
+    public AnagraficaType getAnagrafica() {
+        return anagrafica;
+    }
+
+    public void setAnagrafica(AnagraficaType value) {
+        this.anagrafica = value;
+    }
+
+    public String getAlboProfessionale() {
+        return alboProfessionale;
+    }
+
+    public void setAlboProfessionale(String value) {
+        this.alboProfessionale = value;
+    }
+
+    public String getProvinciaAlbo() {
+        return provinciaAlbo;
+    }
+
+    public void setProvinciaAlbo(String value) {
+        this.provinciaAlbo = value;
+    }
+
+    public String getNumeroIscrizioneAlbo() {
+        return numeroIscrizioneAlbo;
+    }
+
+    public void setNumeroIscrizioneAlbo(String value) {
+        this.numeroIscrizioneAlbo = value;
+    }
+
+    public Date getDataIscrizioneAlbo() {
+        return dataIscrizioneAlbo;
+    }
+
+    public void setDataIscrizioneAlbo(Date value) {
+        this.dataIscrizioneAlbo = value;
+    }
+
+    public RegimeFiscaleType getRegimeFiscale() {
+        return regimeFiscale;
+    }
+
+    public void setRegimeFiscale(RegimeFiscaleType value) {
+        this.regimeFiscale = value;
+    }
 
     public static DatiAnagraficiCedenteType JiBX_binding_newinstance_2_0(DatiAnagraficiCedenteType instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new DatiAnagraficiCedenteType() : instance;
@@ -105,14 +154,18 @@ public class DatiAnagraficiCedenteType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiAnagraficiCedenteType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiAnagraficiCedenteType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiAnagraficiCedenteType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiAnagraficiCedenteType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

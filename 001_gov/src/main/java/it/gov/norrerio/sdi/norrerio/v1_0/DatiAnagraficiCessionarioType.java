@@ -26,8 +26,10 @@ import org.openspcoop2.utils.beans.BaseBean;
 public class DatiAnagraficiCessionarioType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "IdFiscaleIVA", required = false, nillable = false)
     protected IdFiscaleType idFiscaleIVA;
     @XmlElement(name = "CodiceFiscale", required = false, nillable = false)
@@ -35,12 +37,29 @@ public class DatiAnagraficiCessionarioType extends BaseBean
     @XmlElement(name = "Anagrafica", required = true, nillable = false)
     protected AnagraficaType anagrafica;
 
-    public IdFiscaleType getIdFiscaleIVA() { return idFiscaleIVA; }
-    public void setIdFiscaleIVA(IdFiscaleType value) { this.idFiscaleIVA = value; }
-    public String getCodiceFiscale() { return codiceFiscale; }
-    public void setCodiceFiscale(String value) { this.codiceFiscale = value; }
-    public AnagraficaType getAnagrafica() { return anagrafica; }
-    public void setAnagrafica(AnagraficaType value) { this.anagrafica = value; }
+    public IdFiscaleType getIdFiscaleIVA() {
+        return idFiscaleIVA;
+    }
+
+    public void setIdFiscaleIVA(IdFiscaleType value) {
+        this.idFiscaleIVA = value;
+    }
+
+    public String getCodiceFiscale() {
+        return codiceFiscale;
+    }
+
+    public void setCodiceFiscale(String value) {
+        this.codiceFiscale = value;
+    }
+
+    public AnagraficaType getAnagrafica() {
+        return anagrafica;
+    }
+
+    public void setAnagrafica(AnagraficaType value) {
+        this.anagrafica = value;
+    }
 
     public static DatiAnagraficiCessionarioType JiBX_binding_newinstance_2_0(DatiAnagraficiCessionarioType instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new DatiAnagraficiCessionarioType() : instance;
@@ -67,14 +86,18 @@ public class DatiAnagraficiCessionarioType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiAnagraficiCessionarioType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiAnagraficiCessionarioType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiAnagraficiCessionarioType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiAnagraficiCessionarioType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

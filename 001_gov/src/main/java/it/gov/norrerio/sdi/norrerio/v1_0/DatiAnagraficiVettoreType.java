@@ -26,8 +26,10 @@ import org.openspcoop2.utils.beans.BaseBean;
 public class DatiAnagraficiVettoreType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "IdFiscaleIVA", required = true, nillable = false)
     protected IdFiscaleType idFiscaleIVA;
     @XmlElement(name = "CodiceFiscale", required = false, nillable = false)
@@ -37,14 +39,37 @@ public class DatiAnagraficiVettoreType extends BaseBean
     @XmlElement(name = "NumeroLicenzaGuida", required = false, nillable = false)
     protected String numeroLicenzaGuida;
 
-    public IdFiscaleType getIdFiscaleIVA() { return idFiscaleIVA; }
-    public void setIdFiscaleIVA(IdFiscaleType value) { this.idFiscaleIVA = value; }
-    public String getCodiceFiscale() { return codiceFiscale; }
-    public void setCodiceFiscale(String value) { this.codiceFiscale = value; }
-    public AnagraficaType getAnagrafica() { return anagrafica; }
-    public void setAnagrafica(AnagraficaType value) { this.anagrafica = value; }
-    public String getNumeroLicenzaGuida() { return numeroLicenzaGuida; }
-    public void setNumeroLicenzaGuida(String value) { this.numeroLicenzaGuida = value; }
+    public IdFiscaleType getIdFiscaleIVA() {
+        return idFiscaleIVA;
+    }
+
+    public void setIdFiscaleIVA(IdFiscaleType value) {
+        this.idFiscaleIVA = value;
+    }
+
+    public String getCodiceFiscale() {
+        return codiceFiscale;
+    }
+
+    public void setCodiceFiscale(String value) {
+        this.codiceFiscale = value;
+    }
+
+    public AnagraficaType getAnagrafica() {
+        return anagrafica;
+    }
+
+    public void setAnagrafica(AnagraficaType value) {
+        this.anagrafica = value;
+    }
+
+    public String getNumeroLicenzaGuida() {
+        return numeroLicenzaGuida;
+    }
+
+    public void setNumeroLicenzaGuida(String value) {
+        this.numeroLicenzaGuida = value;
+    }
 
     public static DatiAnagraficiVettoreType JiBX_binding_newinstance_2_0(DatiAnagraficiVettoreType instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new DatiAnagraficiVettoreType() : instance;
@@ -72,14 +97,18 @@ public class DatiAnagraficiVettoreType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiAnagraficiVettoreType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiAnagraficiVettoreType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiAnagraficiVettoreType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiAnagraficiVettoreType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

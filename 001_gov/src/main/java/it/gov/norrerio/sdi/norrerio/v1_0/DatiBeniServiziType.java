@@ -26,15 +26,22 @@ import org.openspcoop2.utils.beans.BaseBean;
 public class DatiBeniServiziType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "DettaglioLinee", required = true, nillable = false)
     protected List<DettaglioLineeType> dettaglioLinee = new ArrayList<DettaglioLineeType>();
     @XmlElement(name = "DatiRiepilogo", required = true, nillable = false)
     protected List<DatiRiepilogoType> datiRiepilogo = new ArrayList<DatiRiepilogoType>();
 
-    public List<DettaglioLineeType> getDettaglioLinee() { return dettaglioLinee; }
-    public List<DatiRiepilogoType> getDatiRiepilogo() { return datiRiepilogo; }
+    public List<DettaglioLineeType> getDettaglioLinee() {
+        return dettaglioLinee;
+    }
+
+    public List<DatiRiepilogoType> getDatiRiepilogo() {
+        return datiRiepilogo;
+    }
 
     public static DatiBeniServiziType JiBX_binding_newinstance_2_0(DatiBeniServiziType instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new DatiBeniServiziType() : instance;
@@ -58,14 +65,18 @@ public class DatiBeniServiziType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiBeniServiziType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiBeniServiziType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiBeniServiziType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiBeniServiziType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

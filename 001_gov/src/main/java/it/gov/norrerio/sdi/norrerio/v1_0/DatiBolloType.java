@@ -25,17 +25,30 @@ import org.openspcoop2.utils.beans.BaseBean;
 public class DatiBolloType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "NumeroBollo", required = true, nillable = false)
     protected String numeroBollo;
     @XmlElement(name = "ImportoBollo", required = true, nillable = false)
     protected BigDecimal importoBollo;
 
-    public String getNumeroBollo() { return numeroBollo; }
-    public void setNumeroBollo(String value) { this.numeroBollo = value; }
-    public BigDecimal getImportoBollo() { return importoBollo; }
-    public void setImportoBollo(BigDecimal value) { this.importoBollo = value; }
+    public String getNumeroBollo() {
+        return numeroBollo;
+    }
+
+    public void setNumeroBollo(String value) {
+        this.numeroBollo = value;
+    }
+
+    public BigDecimal getImportoBollo() {
+        return importoBollo;
+    }
+
+    public void setImportoBollo(BigDecimal value) {
+        this.importoBollo = value;
+    }
 
     public static DatiBolloType JiBX_binding_newinstance_2_0(DatiBolloType instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new DatiBolloType() : instance;
@@ -59,14 +72,18 @@ public class DatiBolloType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiBolloType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiBolloType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiBolloType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiBolloType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

@@ -34,8 +34,10 @@ import it.gov.norrerio.sdi.norrerio.v1_0.constants.TipoCassaType;
 public class DatiCassaPrevidenzialeType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "TipoCassa", required = true, nillable = false)
     protected TipoCassaType tipoCassa;
     @XmlElement(name = "AlCassa", required = true, nillable = false)
@@ -53,22 +55,69 @@ public class DatiCassaPrevidenzialeType extends BaseBean
     @XmlElement(name = "RiferimentoAmministrazione", required = false, nillable = false)
     protected String riferimentoAmministrazione;
 
-    public TipoCassaType getTipoCassa() { return tipoCassa; }
-    public void setTipoCassa(TipoCassaType value) { this.tipoCassa = value; }
-    public BigDecimal getAlCassa() { return alCassa; }
-    public void setAlCassa(BigDecimal value) { this.alCassa = value; }
-    public BigDecimal getImportoContributoCassa() { return importoContributoCassa; }
-    public void setImportoContributoCassa(BigDecimal value) { this.importoContributoCassa = value; }
-    public BigDecimal getImponibileCassa() { return imponibileCassa; }
-    public void setImponibileCassa(BigDecimal value) { this.imponibileCassa = value; }
-    public BigDecimal getAliquotaIVA() { return aliquotaIVA; }
-    public void setAliquotaIVA(BigDecimal value) { this.aliquotaIVA = value; }
-    public RitenutaType getRitenuta() { return ritenuta; }
-    public void setRitenuta(RitenutaType value) { this.ritenuta = value; }
-    public NaturaType getNatura() { return natura; }
-    public void setNatura(NaturaType value) { this.natura = value; }
-    public String getRiferimentoAmministrazione() { return riferimentoAmministrazione; }
-    public void setRiferimentoAmministrazione(String value) { this.riferimentoAmministrazione = value; }
+    public TipoCassaType getTipoCassa() {
+        return tipoCassa;
+    }
+
+    public void setTipoCassa(TipoCassaType value) {
+        this.tipoCassa = value;
+    }
+
+    public BigDecimal getAlCassa() {
+        return alCassa;
+    }
+
+    public void setAlCassa(BigDecimal value) {
+        this.alCassa = value;
+    }
+
+    public BigDecimal getImportoContributoCassa() {
+        return importoContributoCassa;
+    }
+
+    public void setImportoContributoCassa(BigDecimal value) {
+        this.importoContributoCassa = value;
+    }
+
+    public BigDecimal getImponibileCassa() {
+        return imponibileCassa;
+    }
+
+    public void setImponibileCassa(BigDecimal value) {
+        this.imponibileCassa = value;
+    }
+
+    public BigDecimal getAliquotaIVA() {
+        return aliquotaIVA;
+    }
+
+    public void setAliquotaIVA(BigDecimal value) {
+        this.aliquotaIVA = value;
+    }
+
+    public RitenutaType getRitenuta() {
+        return ritenuta;
+    }
+
+    public void setRitenuta(RitenutaType value) {
+        this.ritenuta = value;
+    }
+
+    public NaturaType getNatura() {
+        return natura;
+    }
+
+    public void setNatura(NaturaType value) {
+        this.natura = value;
+    }
+
+    public String getRiferimentoAmministrazione() {
+        return riferimentoAmministrazione;
+    }
+
+    public void setRiferimentoAmministrazione(String value) {
+        this.riferimentoAmministrazione = value;
+    }
 
     public static DatiCassaPrevidenzialeType JiBX_binding_newinstance_2_0(DatiCassaPrevidenzialeType instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new DatiCassaPrevidenzialeType() : instance;
@@ -104,14 +153,18 @@ public class DatiCassaPrevidenzialeType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiCassaPrevidenzialeType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiCassaPrevidenzialeType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiCassaPrevidenzialeType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiCassaPrevidenzialeType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

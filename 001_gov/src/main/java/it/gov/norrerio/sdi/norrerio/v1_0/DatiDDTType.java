@@ -30,8 +30,10 @@ import org.openspcoop2.utils.beans.BaseBean;
 public class DatiDDTType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "NumeroDDT", required = true, nillable = false)
     protected String numeroDDT;
     @XmlSchemaType(name = "date")
@@ -40,11 +42,25 @@ public class DatiDDTType extends BaseBean
     @XmlElement(name = "RiferimentoNumeroLinea", required = false, nillable = false)
     protected List<Integer> riferimentoNumeroLinea = new ArrayList<Integer>();
 
-    public String getNumeroDDT() { return numeroDDT; }
-    public void setNumeroDDT(String value) { this.numeroDDT = value; }
-    public Date getDataDDT() { return dataDDT; }
-    public void setDataDDT(Date value) { this.dataDDT = value; }
-    public List<Integer> getRiferimentoNumeroLinea() { return riferimentoNumeroLinea; }
+    public String getNumeroDDT() {
+        return numeroDDT;
+    }
+
+    public void setNumeroDDT(String value) {
+        this.numeroDDT = value;
+    }
+
+    public Date getDataDDT() {
+        return dataDDT;
+    }
+
+    public void setDataDDT(Date value) {
+        this.dataDDT = value;
+    }
+
+    public List<Integer> getRiferimentoNumeroLinea() {
+        return riferimentoNumeroLinea;
+    }
 
     public static DatiDDTType JiBX_binding_newinstance_2_0(DatiDDTType instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new DatiDDTType() : instance;
@@ -70,14 +86,18 @@ public class DatiDDTType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiDDTType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiDDTType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiDDTType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiDDTType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

@@ -34,8 +34,10 @@ import org.openspcoop2.utils.beans.BaseBean;
 public class DatiDocumentiCorrelatiType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "RiferimentoNumeroLinea", required = false, nillable = false)
     protected List<Integer> riferimentoNumeroLinea = new ArrayList<Integer>();
     @XmlElement(name = "IdDocumento", required = true, nillable = false)
@@ -52,19 +54,57 @@ public class DatiDocumentiCorrelatiType extends BaseBean
     @XmlElement(name = "CodiceCIG", required = false, nillable = false)
     protected String codiceCIG;
 
-    public List<Integer> getRiferimentoNumeroLinea() { return riferimentoNumeroLinea; }
-    public String getIdDocumento() { return idDocumento; }
-    public void setIdDocumento(String value) { this.idDocumento = value; }
-    public Date getData() { return data; }
-    public void setData(Date value) { this.data = value; }
-    public String getNumItem() { return numItem; }
-    public void setNumItem(String value) { this.numItem = value; }
-    public String getCodiceCommessaConvenzione() { return codiceCommessaConvenzione; }
-    public void setCodiceCommessaConvenzione(String value) { this.codiceCommessaConvenzione = value; }
-    public String getCodiceCUP() { return codiceCUP; }
-    public void setCodiceCUP(String value) { this.codiceCUP = value; }
-    public String getCodiceCIG() { return codiceCIG; }
-    public void setCodiceCIG(String value) { this.codiceCIG = value; }
+    public List<Integer> getRiferimentoNumeroLinea() {
+        return riferimentoNumeroLinea;
+    }
+
+    public String getIdDocumento() {
+        return idDocumento;
+    }
+
+    public void setIdDocumento(String value) {
+        this.idDocumento = value;
+    }
+
+    public Date getData() {
+        return data;
+    }
+
+    public void setData(Date value) {
+        this.data = value;
+    }
+
+    public String getNumItem() {
+        return numItem;
+    }
+
+    public void setNumItem(String value) {
+        this.numItem = value;
+    }
+
+    public String getCodiceCommessaConvenzione() {
+        return codiceCommessaConvenzione;
+    }
+
+    public void setCodiceCommessaConvenzione(String value) {
+        this.codiceCommessaConvenzione = value;
+    }
+
+    public String getCodiceCUP() {
+        return codiceCUP;
+    }
+
+    public void setCodiceCUP(String value) {
+        this.codiceCUP = value;
+    }
+
+    public String getCodiceCIG() {
+        return codiceCIG;
+    }
+
+    public void setCodiceCIG(String value) {
+        this.codiceCIG = value;
+    }
 
     public static DatiDocumentiCorrelatiType JiBX_binding_newinstance_2_0(DatiDocumentiCorrelatiType instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new DatiDocumentiCorrelatiType() : instance;
@@ -108,14 +148,18 @@ public class DatiDocumentiCorrelatiType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiDocumentiCorrelatiType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiDocumentiCorrelatiType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiDocumentiCorrelatiType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiDocumentiCorrelatiType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

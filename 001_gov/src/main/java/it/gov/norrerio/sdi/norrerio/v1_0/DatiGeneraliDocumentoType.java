@@ -43,8 +43,10 @@ import it.gov.norrerio.sdi.norrerio.v1_0.constants.TipoDocumentoType;
 public class DatiGeneraliDocumentoType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "TipoDocumento", required = true, nillable = false)
     protected TipoDocumentoType tipoDocumento;
     @XmlElement(name = "Divisa", required = true, nillable = false)
@@ -71,28 +73,93 @@ public class DatiGeneraliDocumentoType extends BaseBean
     @XmlElement(name = "Art73", required = false, nillable = false)
     protected Art73Type art73;
 
-    public TipoDocumentoType getTipoDocumento() { return tipoDocumento; }
-    public void setTipoDocumento(TipoDocumentoType value) { this.tipoDocumento = value; }
-    public String getDivisa() { return divisa; }
-    public void setDivisa(String value) { this.divisa = value; }
-    public Date getData() { return data; }
-    public void setData(Date value) { this.data = value; }
-    public String getNumero() { return numero; }
-    public void setNumero(String value) { this.numero = value; }
-    public DatiRitenutaType getDatiRitenuta() { return datiRitenuta; }
-    public void setDatiRitenuta(DatiRitenutaType value) { this.datiRitenuta = value; }
-    public DatiBolloType getDatiBollo() { return datiBollo; }
-    public void setDatiBollo(DatiBolloType value) { this.datiBollo = value; }
-    public List<DatiCassaPrevidenzialeType> getDatiCassaPrevidenziale() { return datiCassaPrevidenziale; }
-    public List<ScontoMaggiorazioneType> getScontoMaggiorazione() { return scontoMaggiorazione; }
-    public BigDecimal getImportoTotaleDocumento() { return importoTotaleDocumento; }
-    public void setImportoTotaleDocumento(BigDecimal value) { this.importoTotaleDocumento = value; }
-    public BigDecimal getArrotondamento() { return arrotondamento; }
-    public void setArrotondamento(BigDecimal value) { this.arrotondamento = value; }
-    public String getCausale() { return causale; }
-    public void setCausale(String value) { this.causale = value; }
-    public Art73Type getArt73() { return art73; }
-    public void setArt73(Art73Type value) { this.art73 = value; }
+    public TipoDocumentoType getTipoDocumento() {
+        return tipoDocumento;
+    }
+
+    public void setTipoDocumento(TipoDocumentoType value) {
+        this.tipoDocumento = value;
+    }
+
+    public String getDivisa() {
+        return divisa;
+    }
+
+    public void setDivisa(String value) {
+        this.divisa = value;
+    }
+
+    public Date getData() {
+        return data;
+    }
+
+    public void setData(Date value) {
+        this.data = value;
+    }
+
+    public String getNumero() {
+        return numero;
+    }
+
+    public void setNumero(String value) {
+        this.numero = value;
+    }
+
+    public DatiRitenutaType getDatiRitenuta() {
+        return datiRitenuta;
+    }
+
+    public void setDatiRitenuta(DatiRitenutaType value) {
+        this.datiRitenuta = value;
+    }
+
+    public DatiBolloType getDatiBollo() {
+        return datiBollo;
+    }
+
+    public void setDatiBollo(DatiBolloType value) {
+        this.datiBollo = value;
+    }
+
+    public List<DatiCassaPrevidenzialeType> getDatiCassaPrevidenziale() {
+        return datiCassaPrevidenziale;
+    }
+
+    public List<ScontoMaggiorazioneType> getScontoMaggiorazione() {
+        return scontoMaggiorazione;
+    }
+
+    public BigDecimal getImportoTotaleDocumento() {
+        return importoTotaleDocumento;
+    }
+
+    public void setImportoTotaleDocumento(BigDecimal value) {
+        this.importoTotaleDocumento = value;
+    }
+
+    public BigDecimal getArrotondamento() {
+        return arrotondamento;
+    }
+
+    public void setArrotondamento(BigDecimal value) {
+        this.arrotondamento = value;
+    }
+
+    public String getCausale() {
+        return causale;
+    }
+
+    public void setCausale(String value) {
+        this.causale = value;
+    }
+
+    public Art73Type getArt73() {
+        return art73;
+    }
+
+    public void setArt73(Art73Type value) {
+        this.art73 = value;
+    }
 
     public static DatiGeneraliDocumentoType JiBX_binding_newinstance_2_0(DatiGeneraliDocumentoType instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new DatiGeneraliDocumentoType() : instance;
@@ -138,14 +205,18 @@ public class DatiGeneraliDocumentoType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiGeneraliDocumentoType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiGeneraliDocumentoType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiGeneraliDocumentoType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiGeneraliDocumentoType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

@@ -35,8 +35,10 @@ import org.openspcoop2.utils.beans.BaseBean;
 public class DatiGeneraliType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "DatiGeneraliDocumento", required = true, nillable = false)
     protected DatiGeneraliDocumentoType datiGeneraliDocumento;
     @XmlElement(name = "DatiOrdineAcquisto", required = false, nillable = false)
@@ -58,19 +60,57 @@ public class DatiGeneraliType extends BaseBean
     @XmlElement(name = "FatturaPrincipale", required = false, nillable = false)
     protected FatturaPrincipaleType fatturaPrincipale;
 
-    public DatiGeneraliDocumentoType getDatiGeneraliDocumento() { return datiGeneraliDocumento; }
-    public void setDatiGeneraliDocumento(DatiGeneraliDocumentoType value) { this.datiGeneraliDocumento = value; }
-    public List<DatiDocumentiCorrelatiType> getDatiOrdineAcquisto() { return datiOrdineAcquisto; }
-    public List<DatiDocumentiCorrelatiType> getDatiContratto() { return datiContratto; }
-    public List<DatiDocumentiCorrelatiType> getDatiConvenzione() { return datiConvenzione; }
-    public List<DatiDocumentiCorrelatiType> getDatiRicezione() { return datiRicezione; }
-    public List<DatiDocumentiCorrelatiType> getDatiFattureCollegate() { return datiFattureCollegate; }
-    public List<DatiSALType> getDatiSAL() { return datiSAL; }
-    public List<DatiDDTType> getDatiDDT() { return datiDDT; }
-    public DatiTrasportoType getDatiTrasporto() { return datiTrasporto; }
-    public void setDatiTrasporto(DatiTrasportoType value) { this.datiTrasporto = value; }
-    public FatturaPrincipaleType getFatturaPrincipale() { return fatturaPrincipale; }
-    public void setFatturaPrincipale(FatturaPrincipaleType value) { this.fatturaPrincipale = value; }
+    public DatiGeneraliDocumentoType getDatiGeneraliDocumento() {
+        return datiGeneraliDocumento;
+    }
+
+    public void setDatiGeneraliDocumento(DatiGeneraliDocumentoType value) {
+        this.datiGeneraliDocumento = value;
+    }
+
+    public List<DatiDocumentiCorrelatiType> getDatiOrdineAcquisto() {
+        return datiOrdineAcquisto;
+    }
+
+    public List<DatiDocumentiCorrelatiType> getDatiContratto() {
+        return datiContratto;
+    }
+
+    public List<DatiDocumentiCorrelatiType> getDatiConvenzione() {
+        return datiConvenzione;
+    }
+
+    public List<DatiDocumentiCorrelatiType> getDatiRicezione() {
+        return datiRicezione;
+    }
+
+    public List<DatiDocumentiCorrelatiType> getDatiFattureCollegate() {
+        return datiFattureCollegate;
+    }
+
+    public List<DatiSALType> getDatiSAL() {
+        return datiSAL;
+    }
+
+    public List<DatiDDTType> getDatiDDT() {
+        return datiDDT;
+    }
+
+    public DatiTrasportoType getDatiTrasporto() {
+        return datiTrasporto;
+    }
+
+    public void setDatiTrasporto(DatiTrasportoType value) {
+        this.datiTrasporto = value;
+    }
+
+    public FatturaPrincipaleType getFatturaPrincipale() {
+        return fatturaPrincipale;
+    }
+
+    public void setFatturaPrincipale(FatturaPrincipaleType value) {
+        this.fatturaPrincipale = value;
+    }
 
     public static DatiGeneraliType JiBX_binding_newinstance_2_0(DatiGeneraliType instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new DatiGeneraliType() : instance;
@@ -112,14 +152,18 @@ public class DatiGeneraliType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiGeneraliType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiGeneraliType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiGeneraliType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiGeneraliType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

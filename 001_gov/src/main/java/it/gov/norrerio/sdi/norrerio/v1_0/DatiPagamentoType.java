@@ -27,16 +27,26 @@ import it.gov.norrerio.sdi.norrerio.v1_0.constants.CondizioniPagamentoType;
 public class DatiPagamentoType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "CondizioniPagamento", required = true, nillable = false)
     protected CondizioniPagamentoType condizioniPagamento;
     @XmlElement(name = "DettaglioPagamento", required = true, nillable = false)
     protected List<DettaglioPagamentoType> dettaglioPagamento = new ArrayList<DettaglioPagamentoType>();
 
-    public CondizioniPagamentoType getCondizioniPagamento() { return condizioniPagamento; }
-    public void setCondizioniPagamento(CondizioniPagamentoType value) { this.condizioniPagamento = value; }
-    public List<DettaglioPagamentoType> getDettaglioPagamento() { return dettaglioPagamento; }
+    public CondizioniPagamentoType getCondizioniPagamento() {
+        return condizioniPagamento;
+    }
+
+    public void setCondizioniPagamento(CondizioniPagamentoType value) {
+        this.condizioniPagamento = value;
+    }
+
+    public List<DettaglioPagamentoType> getDettaglioPagamento() {
+        return dettaglioPagamento;
+    }
 
     public static DatiPagamentoType JiBX_binding_newinstance_2_0(DatiPagamentoType instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new DatiPagamentoType() : instance;
@@ -60,14 +70,18 @@ public class DatiPagamentoType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiPagamentoType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiPagamentoType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiPagamentoType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiPagamentoType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

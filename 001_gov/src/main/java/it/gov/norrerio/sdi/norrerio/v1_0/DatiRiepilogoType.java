@@ -33,8 +33,10 @@ import it.gov.norrerio.sdi.norrerio.v1_0.constants.NaturaType;
 public class DatiRiepilogoType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "AliquotaIVA", required = true, nillable = false)
     protected BigDecimal aliquotaIVA;
     @XmlElement(name = "Natura", required = false, nillable = false)
@@ -52,22 +54,69 @@ public class DatiRiepilogoType extends BaseBean
     @XmlElement(name = "RiferimentoNormativo", required = false, nillable = false)
     protected String riferimentoNormativo;
 
-    public BigDecimal getAliquotaIVA() { return aliquotaIVA; }
-    public void setAliquotaIVA(BigDecimal value) { this.aliquotaIVA = value; }
-    public NaturaType getNatura() { return natura; }
-    public void setNatura(NaturaType value) { this.natura = value; }
-    public BigDecimal getSpeseAccessorie() { return speseAccessorie; }
-    public void setSpeseAccessorie(BigDecimal value) { this.speseAccessorie = value; }
-    public BigDecimal getArrotondamento() { return arrotondamento; }
-    public void setArrotondamento(BigDecimal value) { this.arrotondamento = value; }
-    public BigDecimal getImponibileImporto() { return imponibileImporto; }
-    public void setImponibileImporto(BigDecimal value) { this.imponibileImporto = value; }
-    public BigDecimal getImposta() { return imposta; }
-    public void setImposta(BigDecimal value) { this.imposta = value; }
-    public EsigibilitaIVAType getEsigibilitaIVA() { return esigibilitaIVA; }
-    public void setEsigibilitaIVA(EsigibilitaIVAType value) { this.esigibilitaIVA = value; }
-    public String getRiferimentoNormativo() { return riferimentoNormativo; }
-    public void setRiferimentoNormativo(String value) { this.riferimentoNormativo = value; }
+    public BigDecimal getAliquotaIVA() {
+        return aliquotaIVA;
+    }
+
+    public void setAliquotaIVA(BigDecimal value) {
+        this.aliquotaIVA = value;
+    }
+
+    public NaturaType getNatura() {
+        return natura;
+    }
+
+    public void setNatura(NaturaType value) {
+        this.natura = value;
+    }
+
+    public BigDecimal getSpeseAccessorie() {
+        return speseAccessorie;
+    }
+
+    public void setSpeseAccessorie(BigDecimal value) {
+        this.speseAccessorie = value;
+    }
+
+    public BigDecimal getArrotondamento() {
+        return arrotondamento;
+    }
+
+    public void setArrotondamento(BigDecimal value) {
+        this.arrotondamento = value;
+    }
+
+    public BigDecimal getImponibileImporto() {
+        return imponibileImporto;
+    }
+
+    public void setImponibileImporto(BigDecimal value) {
+        this.imponibileImporto = value;
+    }
+
+    public BigDecimal getImposta() {
+        return imposta;
+    }
+
+    public void setImposta(BigDecimal value) {
+        this.imposta = value;
+    }
+
+    public EsigibilitaIVAType getEsigibilitaIVA() {
+        return esigibilitaIVA;
+    }
+
+    public void setEsigibilitaIVA(EsigibilitaIVAType value) {
+        this.esigibilitaIVA = value;
+    }
+
+    public String getRiferimentoNormativo() {
+        return riferimentoNormativo;
+    }
+
+    public void setRiferimentoNormativo(String value) {
+        this.riferimentoNormativo = value;
+    }
 
     public static DatiRiepilogoType JiBX_binding_newinstance_2_0(DatiRiepilogoType instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new DatiRiepilogoType() : instance;
@@ -103,14 +152,18 @@ public class DatiRiepilogoType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiRiepilogoType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiRiepilogoType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiRiepilogoType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiRiepilogoType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

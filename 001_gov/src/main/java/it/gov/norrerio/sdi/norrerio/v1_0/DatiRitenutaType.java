@@ -29,8 +29,10 @@ import it.gov.norrerio.sdi.norrerio.v1_0.constants.TipoRitenutaType;
 public class DatiRitenutaType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "TipoRitenuta", required = true, nillable = false)
     protected TipoRitenutaType tipoRitenuta;
     @XmlElement(name = "ImportoRitenuta", required = true, nillable = false)
@@ -40,14 +42,37 @@ public class DatiRitenutaType extends BaseBean
     @XmlElement(name = "CausalePagamento", required = true, nillable = false)
     protected CausalePagamentoType causalePagamento;
 
-    public TipoRitenutaType getTipoRitenuta() { return tipoRitenuta; }
-    public void setTipoRitenuta(TipoRitenutaType value) { this.tipoRitenuta = value; }
-    public BigDecimal getImportoRitenuta() { return importoRitenuta; }
-    public void setImportoRitenuta(BigDecimal value) { this.importoRitenuta = value; }
-    public BigDecimal getAliquotaRitenuta() { return aliquotaRitenuta; }
-    public void setAliquotaRitenuta(BigDecimal value) { this.aliquotaRitenuta = value; }
-    public CausalePagamentoType getCausalePagamento() { return causalePagamento; }
-    public void setCausalePagamento(CausalePagamentoType value) { this.causalePagamento = value; }
+    public TipoRitenutaType getTipoRitenuta() {
+        return tipoRitenuta;
+    }
+
+    public void setTipoRitenuta(TipoRitenutaType value) {
+        this.tipoRitenuta = value;
+    }
+
+    public BigDecimal getImportoRitenuta() {
+        return importoRitenuta;
+    }
+
+    public void setImportoRitenuta(BigDecimal value) {
+        this.importoRitenuta = value;
+    }
+
+    public BigDecimal getAliquotaRitenuta() {
+        return aliquotaRitenuta;
+    }
+
+    public void setAliquotaRitenuta(BigDecimal value) {
+        this.aliquotaRitenuta = value;
+    }
+
+    public CausalePagamentoType getCausalePagamento() {
+        return causalePagamento;
+    }
+
+    public void setCausalePagamento(CausalePagamentoType value) {
+        this.causalePagamento = value;
+    }
 
     public static DatiRitenutaType JiBX_binding_newinstance_2_0(DatiRitenutaType instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new DatiRitenutaType() : instance;
@@ -75,14 +100,18 @@ public class DatiRitenutaType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiRitenutaType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiRitenutaType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiRitenutaType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiRitenutaType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

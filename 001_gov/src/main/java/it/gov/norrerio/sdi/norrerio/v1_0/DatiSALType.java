@@ -24,13 +24,20 @@ import org.openspcoop2.utils.beans.BaseBean;
 public class DatiSALType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "RiferimentoFase", required = true, nillable = false)
     protected int riferimentoFase;
 
-    public int getRiferimentoFase() { return riferimentoFase; }
-    public void setRiferimentoFase(int value) { this.riferimentoFase = value; }
+    public int getRiferimentoFase() {
+        return riferimentoFase;
+    }
+
+    public void setRiferimentoFase(int value) {
+        this.riferimentoFase = value;
+    }
 
     public static DatiSALType JiBX_binding_newinstance_2_0(DatiSALType instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new DatiSALType() : instance;
@@ -52,14 +59,18 @@ public class DatiSALType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiSALType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiSALType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiSALType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiSALType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

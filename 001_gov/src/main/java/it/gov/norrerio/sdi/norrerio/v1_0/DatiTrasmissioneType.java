@@ -29,8 +29,10 @@ import it.gov.norrerio.sdi.norrerio.v1_0.constants.FormatoTrasmissioneType;
 public class DatiTrasmissioneType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "IdTrasmittente", required = true, nillable = false)
     protected IdFiscaleType idTrasmittente;
     @XmlElement(name = "ProgressivoInvio", required = true, nillable = false)
@@ -42,16 +44,45 @@ public class DatiTrasmissioneType extends BaseBean
     @XmlElement(name = "ContattiTrasmittente", required = false, nillable = false)
     protected ContattiTrasmittenteType contattiTrasmittente;
 
-    public IdFiscaleType getIdTrasmittente() { return idTrasmittente; }
-    public void setIdTrasmittente(IdFiscaleType value) { this.idTrasmittente = value; }
-    public String getProgressivoInvio() { return progressivoInvio; }
-    public void setProgressivoInvio(String value) { this.progressivoInvio = value; }
-    public FormatoTrasmissioneType getFormatoTrasmissione() { return formatoTrasmissione; }
-    public void setFormatoTrasmissione(FormatoTrasmissioneType value) { this.formatoTrasmissione = value; }
-    public String getCodiceDestinatario() { return codiceDestinatario; }
-    public void setCodiceDestinatario(String value) { this.codiceDestinatario = value; }
-    public ContattiTrasmittenteType getContattiTrasmittente() { return contattiTrasmittente; }
-    public void setContattiTrasmittente(ContattiTrasmittenteType value) { this.contattiTrasmittente = value; }
+    public IdFiscaleType getIdTrasmittente() {
+        return idTrasmittente;
+    }
+
+    public void setIdTrasmittente(IdFiscaleType value) {
+        this.idTrasmittente = value;
+    }
+
+    public String getProgressivoInvio() {
+        return progressivoInvio;
+    }
+
+    public void setProgressivoInvio(String value) {
+        this.progressivoInvio = value;
+    }
+
+    public FormatoTrasmissioneType getFormatoTrasmissione() {
+        return formatoTrasmissione;
+    }
+
+    public void setFormatoTrasmissione(FormatoTrasmissioneType value) {
+        this.formatoTrasmissione = value;
+    }
+
+    public String getCodiceDestinatario() {
+        return codiceDestinatario;
+    }
+
+    public void setCodiceDestinatario(String value) {
+        this.codiceDestinatario = value;
+    }
+
+    public ContattiTrasmittenteType getContattiTrasmittente() {
+        return contattiTrasmittente;
+    }
+
+    public void setContattiTrasmittente(ContattiTrasmittenteType value) {
+        this.contattiTrasmittente = value;
+    }
 
     public static DatiTrasmissioneType JiBX_binding_newinstance_2_0(DatiTrasmissioneType instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new DatiTrasmissioneType() : instance;
@@ -86,14 +117,18 @@ public class DatiTrasmissioneType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiTrasmissioneType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiTrasmissioneType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiTrasmissioneType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiTrasmissioneType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

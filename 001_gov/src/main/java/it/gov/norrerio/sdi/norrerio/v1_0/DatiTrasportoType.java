@@ -40,8 +40,10 @@ import org.openspcoop2.utils.beans.BaseBean;
 public class DatiTrasportoType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "DatiAnagraficiVettore", required = false, nillable = false)
     protected DatiAnagraficiVettoreType datiAnagraficiVettore;
     @XmlElement(name = "MezzoTrasporto", required = false, nillable = false)
@@ -72,32 +74,109 @@ public class DatiTrasportoType extends BaseBean
     @XmlElement(name = "DataOraConsegna", required = false, nillable = false)
     protected Date dataOraConsegna;
 
-    public DatiAnagraficiVettoreType getDatiAnagraficiVettore() { return datiAnagraficiVettore; }
-    public void setDatiAnagraficiVettore(DatiAnagraficiVettoreType value) { this.datiAnagraficiVettore = value; }
-    public String getMezzoTrasporto() { return mezzoTrasporto; }
-    public void setMezzoTrasporto(String value) { this.mezzoTrasporto = value; }
-    public String getCausaleTrasporto() { return causaleTrasporto; }
-    public void setCausaleTrasporto(String value) { this.causaleTrasporto = value; }
-    public Integer getNumeroColli() { return numeroColli; }
-    public void setNumeroColli(Integer value) { this.numeroColli = value; }
-    public String getDescrizione() { return descrizione; }
-    public void setDescrizione(String value) { this.descrizione = value; }
-    public String getUnitaMisuraPeso() { return unitaMisuraPeso; }
-    public void setUnitaMisuraPeso(String value) { this.unitaMisuraPeso = value; }
-    public BigDecimal getPesoLordo() { return pesoLordo; }
-    public void setPesoLordo(BigDecimal value) { this.pesoLordo = value; }
-    public BigDecimal getPesoNetto() { return pesoNetto; }
-    public void setPesoNetto(BigDecimal value) { this.pesoNetto = value; }
-    public Date getDataOraRitiro() { return dataOraRitiro; }
-    public void setDataOraRitiro(Date value) { this.dataOraRitiro = value; }
-    public Date getDataInizioTrasporto() { return dataInizioTrasporto; }
-    public void setDataInizioTrasporto(Date value) { this.dataInizioTrasporto = value; }
-    public String getTipoResa() { return tipoResa; }
-    public void setTipoResa(String value) { this.tipoResa = value; }
-    public IndirizzoType getIndirizzoResa() { return indirizzoResa; }
-    public void setIndirizzoResa(IndirizzoType value) { this.indirizzoResa = value; }
-    public Date getDataOraConsegna() { return dataOraConsegna; }
-    public void setDataOraConsegna(Date value) { this.dataOraConsegna = value; }
+    public DatiAnagraficiVettoreType getDatiAnagraficiVettore() {
+        return datiAnagraficiVettore;
+    }
+
+    public void setDatiAnagraficiVettore(DatiAnagraficiVettoreType value) {
+        this.datiAnagraficiVettore = value;
+    }
+
+    public String getMezzoTrasporto() {
+        return mezzoTrasporto;
+    }
+
+    public void setMezzoTrasporto(String value) {
+        this.mezzoTrasporto = value;
+    }
+
+    public String getCausaleTrasporto() {
+        return causaleTrasporto;
+    }
+
+    public void setCausaleTrasporto(String value) {
+        this.causaleTrasporto = value;
+    }
+
+    public Integer getNumeroColli() {
+        return numeroColli;
+    }
+
+    public void setNumeroColli(Integer value) {
+        this.numeroColli = value;
+    }
+
+    public String getDescrizione() {
+        return descrizione;
+    }
+
+    public void setDescrizione(String value) {
+        this.descrizione = value;
+    }
+
+    public String getUnitaMisuraPeso() {
+        return unitaMisuraPeso;
+    }
+
+    public void setUnitaMisuraPeso(String value) {
+        this.unitaMisuraPeso = value;
+    }
+
+    public BigDecimal getPesoLordo() {
+        return pesoLordo;
+    }
+
+    public void setPesoLordo(BigDecimal value) {
+        this.pesoLordo = value;
+    }
+
+    public BigDecimal getPesoNetto() {
+        return pesoNetto;
+    }
+
+    public void setPesoNetto(BigDecimal value) {
+        this.pesoNetto = value;
+    }
+
+    public Date getDataOraRitiro() {
+        return dataOraRitiro;
+    }
+
+    public void setDataOraRitiro(Date value) {
+        this.dataOraRitiro = value;
+    }
+
+    public Date getDataInizioTrasporto() {
+        return dataInizioTrasporto;
+    }
+
+    public void setDataInizioTrasporto(Date value) {
+        this.dataInizioTrasporto = value;
+    }
+
+    public String getTipoResa() {
+        return tipoResa;
+    }
+
+    public void setTipoResa(String value) {
+        this.tipoResa = value;
+    }
+
+    public IndirizzoType getIndirizzoResa() {
+        return indirizzoResa;
+    }
+
+    public void setIndirizzoResa(IndirizzoType value) {
+        this.indirizzoResa = value;
+    }
+
+    public Date getDataOraConsegna() {
+        return dataOraConsegna;
+    }
+
+    public void setDataOraConsegna(Date value) {
+        this.dataOraConsegna = value;
+    }
 
     public static DatiTrasportoType JiBX_binding_newinstance_2_0(DatiTrasportoType instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new DatiTrasportoType() : instance;
@@ -152,14 +231,18 @@ public class DatiTrasportoType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiTrasportoType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiTrasportoType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiTrasportoType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiTrasportoType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

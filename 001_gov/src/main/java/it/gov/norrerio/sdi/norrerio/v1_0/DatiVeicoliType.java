@@ -27,18 +27,31 @@ import org.openspcoop2.utils.beans.BaseBean;
 public class DatiVeicoliType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlSchemaType(name = "date")
     @XmlElement(name = "Data", required = true, nillable = false)
     protected Date data;
     @XmlElement(name = "TotalePercorso", required = true, nillable = false)
     protected String totalePercorso;
 
-    public Date getData() { return data; }
-    public void setData(Date value) { this.data = value; }
-    public String getTotalePercorso() { return totalePercorso; }
-    public void setTotalePercorso(String value) { this.totalePercorso = value; }
+    public Date getData() {
+        return data;
+    }
+
+    public void setData(Date value) {
+        this.data = value;
+    }
+
+    public String getTotalePercorso() {
+        return totalePercorso;
+    }
+
+    public void setTotalePercorso(String value) {
+        this.totalePercorso = value;
+    }
 
     public static DatiVeicoliType JiBX_binding_newinstance_2_0(DatiVeicoliType instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new DatiVeicoliType() : instance;
@@ -62,14 +75,18 @@ public class DatiVeicoliType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiVeicoliType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DatiVeicoliType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiVeicoliType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DatiVeicoliType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

@@ -47,8 +47,10 @@ import it.gov.norrerio.sdi.norrerio.v1_0.constants.TipoCessionePrestazioneType;
 public class DettaglioLineeType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "NumeroLinea", required = true, nillable = false)
     protected int numeroLinea;
     @XmlElement(name = "TipoCessionePrestazione", required = false, nillable = false)
@@ -84,35 +86,121 @@ public class DettaglioLineeType extends BaseBean
     @XmlElement(name = "AltriDatiGestionali", required = false, nillable = false)
     protected List<AltriDatiGestionaliType> altriDatiGestionali = new ArrayList<AltriDatiGestionaliType>();
 
-    public int getNumeroLinea() { return numeroLinea; }
-    public void setNumeroLinea(int value) { this.numeroLinea = value; }
-    public TipoCessionePrestazioneType getTipoCessionePrestazione() { return tipoCessionePrestazione; }
-    public void setTipoCessionePrestazione(TipoCessionePrestazioneType value) { this.tipoCessionePrestazione = value; }
-    public List<CodiceArticoloType> getCodiceArticolo() { return codiceArticolo; }
-    public String getDescrizione() { return descrizione; }
-    public void setDescrizione(String value) { this.descrizione = value; }
-    public BigDecimal getQuantita() { return quantita; }
-    public void setQuantita(BigDecimal value) { this.quantita = value; }
-    public String getUnitaMisura() { return unitaMisura; }
-    public void setUnitaMisura(String value) { this.unitaMisura = value; }
-    public Date getDataInizioPeriodo() { return dataInizioPeriodo; }
-    public void setDataInizioPeriodo(Date value) { this.dataInizioPeriodo = value; }
-    public Date getDataFinePeriodo() { return dataFinePeriodo; }
-    public void setDataFinePeriodo(Date value) { this.dataFinePeriodo = value; }
-    public BigDecimal getPrezzoUnitario() { return prezzoUnitario; }
-    public void setPrezzoUnitario(BigDecimal value) { this.prezzoUnitario = value; }
-    public List<ScontoMaggiorazioneType> getScontoMaggiorazione() { return scontoMaggiorazione; }
-    public BigDecimal getPrezzoTotale() { return prezzoTotale; }
-    public void setPrezzoTotale(BigDecimal value) { this.prezzoTotale = value; }
-    public BigDecimal getAliquotaIVA() { return aliquotaIVA; }
-    public void setAliquotaIVA(BigDecimal value) { this.aliquotaIVA = value; }
-    public RitenutaType getRitenuta() { return ritenuta; }
-    public void setRitenuta(RitenutaType value) { this.ritenuta = value; }
-    public NaturaType getNatura() { return natura; }
-    public void setNatura(NaturaType value) { this.natura = value; }
-    public String getRiferimentoAmministrazione() { return riferimentoAmministrazione; }
-    public void setRiferimentoAmministrazione(String value) { this.riferimentoAmministrazione = value; }
-    public List<AltriDatiGestionaliType> getAltriDatiGestionali() { return altriDatiGestionali; }
+    public int getNumeroLinea() {
+        return numeroLinea;
+    }
+
+    public void setNumeroLinea(int value) {
+        this.numeroLinea = value;
+    }
+
+    public TipoCessionePrestazioneType getTipoCessionePrestazione() {
+        return tipoCessionePrestazione;
+    }
+
+    public void setTipoCessionePrestazione(TipoCessionePrestazioneType value) {
+        this.tipoCessionePrestazione = value;
+    }
+
+    public List<CodiceArticoloType> getCodiceArticolo() {
+        return codiceArticolo;
+    }
+
+    public String getDescrizione() {
+        return descrizione;
+    }
+
+    public void setDescrizione(String value) {
+        this.descrizione = value;
+    }
+
+    public BigDecimal getQuantita() {
+        return quantita;
+    }
+
+    public void setQuantita(BigDecimal value) {
+        this.quantita = value;
+    }
+
+    public String getUnitaMisura() {
+        return unitaMisura;
+    }
+
+    public void setUnitaMisura(String value) {
+        this.unitaMisura = value;
+    }
+
+    public Date getDataInizioPeriodo() {
+        return dataInizioPeriodo;
+    }
+
+    public void setDataInizioPeriodo(Date value) {
+        this.dataInizioPeriodo = value;
+    }
+
+    public Date getDataFinePeriodo() {
+        return dataFinePeriodo;
+    }
+
+    public void setDataFinePeriodo(Date value) {
+        this.dataFinePeriodo = value;
+    }
+
+    public BigDecimal getPrezzoUnitario() {
+        return prezzoUnitario;
+    }
+
+    public void setPrezzoUnitario(BigDecimal value) {
+        this.prezzoUnitario = value;
+    }
+
+    public List<ScontoMaggiorazioneType> getScontoMaggiorazione() {
+        return scontoMaggiorazione;
+    }
+
+    public BigDecimal getPrezzoTotale() {
+        return prezzoTotale;
+    }
+
+    public void setPrezzoTotale(BigDecimal value) {
+        this.prezzoTotale = value;
+    }
+
+    public BigDecimal getAliquotaIVA() {
+        return aliquotaIVA;
+    }
+
+    public void setAliquotaIVA(BigDecimal value) {
+        this.aliquotaIVA = value;
+    }
+
+    public RitenutaType getRitenuta() {
+        return ritenuta;
+    }
+
+    public void setRitenuta(RitenutaType value) {
+        this.ritenuta = value;
+    }
+
+    public NaturaType getNatura() {
+        return natura;
+    }
+
+    public void setNatura(NaturaType value) {
+        this.natura = value;
+    }
+
+    public String getRiferimentoAmministrazione() {
+        return riferimentoAmministrazione;
+    }
+
+    public void setRiferimentoAmministrazione(String value) {
+        this.riferimentoAmministrazione = value;
+    }
+
+    public List<AltriDatiGestionaliType> getAltriDatiGestionali() {
+        return altriDatiGestionali;
+    }
 
     public static DettaglioLineeType JiBX_binding_newinstance_2_0(DettaglioLineeType instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new DettaglioLineeType() : instance;
@@ -164,14 +252,18 @@ public class DettaglioLineeType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DettaglioLineeType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DettaglioLineeType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DettaglioLineeType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DettaglioLineeType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

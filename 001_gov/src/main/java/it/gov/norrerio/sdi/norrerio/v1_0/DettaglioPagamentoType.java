@@ -48,8 +48,10 @@ import it.gov.norrerio.sdi.norrerio.v1_0.constants.ModalitaPagamentoType;
 public class DettaglioPagamentoType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "Beneficiario", required = false, nillable = false)
     protected String beneficiario;
     @XmlElement(name = "ModalitaPagamento", required = true, nillable = false)
@@ -97,48 +99,173 @@ public class DettaglioPagamentoType extends BaseBean
     @XmlElement(name = "CodicePagamento", required = false, nillable = false)
     protected String codicePagamento;
 
-    public String getBeneficiario() { return beneficiario; }
-    public void setBeneficiario(String value) { this.beneficiario = value; }
-    public ModalitaPagamentoType getModalitaPagamento() { return modalitaPagamento; }
-    public void setModalitaPagamento(ModalitaPagamentoType value) { this.modalitaPagamento = value; }
-    public Date getDataRiferimentoTerminiPagamento() { return dataRiferimentoTerminiPagamento; }
-    public void setDataRiferimentoTerminiPagamento(Date value) { this.dataRiferimentoTerminiPagamento = value; }
-    public Integer getGiorniTerminiPagamento() { return giorniTerminiPagamento; }
-    public void setGiorniTerminiPagamento(Integer value) { this.giorniTerminiPagamento = value; }
-    public Date getDataScadenzaPagamento() { return dataScadenzaPagamento; }
-    public void setDataScadenzaPagamento(Date value) { this.dataScadenzaPagamento = value; }
-    public BigDecimal getImportoPagamento() { return importoPagamento; }
-    public void setImportoPagamento(BigDecimal value) { this.importoPagamento = value; }
-    public String getCodUfficioPostale() { return codUfficioPostale; }
-    public void setCodUfficioPostale(String value) { this.codUfficioPostale = value; }
-    public String getCognomeQuietanzante() { return cognomeQuietanzante; }
-    public void setCognomeQuietanzante(String value) { this.cognomeQuietanzante = value; }
-    public String getNomeQuietanzante() { return nomeQuietanzante; }
-    public void setNomeQuietanzante(String value) { this.nomeQuietanzante = value; }
-    public String getCfQuietanzante() { return cfQuietanzante; }
-    public void setCfQuietanzante(String value) { this.cfQuietanzante = value; }
-    public String getTitoloQuietanzante() { return titoloQuietanzante; }
-    public void setTitoloQuietanzante(String value) { this.titoloQuietanzante = value; }
-    public String getIstitutoFinanziario() { return istitutoFinanziario; }
-    public void setIstitutoFinanziario(String value) { this.istitutoFinanziario = value; }
-    public String getIban() { return iban; }
-    public void setIban(String value) { this.iban = value; }
-    public String getAbi() { return abi; }
-    public void setAbi(String value) { this.abi = value; }
-    public String getCab() { return cab; }
-    public void setCab(String value) { this.cab = value; }
-    public String getBic() { return bic; }
-    public void setBic(String value) { this.bic = value; }
-    public BigDecimal getScontoPagamentoAnticipato() { return scontoPagamentoAnticipato; }
-    public void setScontoPagamentoAnticipato(BigDecimal value) { this.scontoPagamentoAnticipato = value; }
-    public Date getDataLimitePagamentoAnticipato() { return dataLimitePagamentoAnticipato; }
-    public void setDataLimitePagamentoAnticipato(Date value) { this.dataLimitePagamentoAnticipato = value; }
-    public BigDecimal getPenalitaPagamentiRitardati() { return penalitaPagamentiRitardati; }
-    public void setPenalitaPagamentiRitardati(BigDecimal value) { this.penalitaPagamentiRitardati = value; }
-    public Date getDataDecorrenzaPenale() { return dataDecorrenzaPenale; }
-    public void setDataDecorrenzaPenale(Date value) { this.dataDecorrenzaPenale = value; }
-    public String getCodicePagamento() { return codicePagamento; }
-    public void setCodicePagamento(String value) { this.codicePagamento = value; }
+    public String getBeneficiario() {
+        return beneficiario;
+    }
+
+    public void setBeneficiario(String value) {
+        this.beneficiario = value;
+    }
+
+    public ModalitaPagamentoType getModalitaPagamento() {
+        return modalitaPagamento;
+    }
+
+    public void setModalitaPagamento(ModalitaPagamentoType value) {
+        this.modalitaPagamento = value;
+    }
+
+    public Date getDataRiferimentoTerminiPagamento() {
+        return dataRiferimentoTerminiPagamento;
+    }
+
+    public void setDataRiferimentoTerminiPagamento(Date value) {
+        this.dataRiferimentoTerminiPagamento = value;
+    }
+
+    public Integer getGiorniTerminiPagamento() {
+        return giorniTerminiPagamento;
+    }
+
+    public void setGiorniTerminiPagamento(Integer value) {
+        this.giorniTerminiPagamento = value;
+    }
+
+    public Date getDataScadenzaPagamento() {
+        return dataScadenzaPagamento;
+    }
+
+    public void setDataScadenzaPagamento(Date value) {
+        this.dataScadenzaPagamento = value;
+    }
+
+    public BigDecimal getImportoPagamento() {
+        return importoPagamento;
+    }
+
+    public void setImportoPagamento(BigDecimal value) {
+        this.importoPagamento = value;
+    }
+
+    public String getCodUfficioPostale() {
+        return codUfficioPostale;
+    }
+
+    public void setCodUfficioPostale(String value) {
+        this.codUfficioPostale = value;
+    }
+
+    public String getCognomeQuietanzante() {
+        return cognomeQuietanzante;
+    }
+
+    public void setCognomeQuietanzante(String value) {
+        this.cognomeQuietanzante = value;
+    }
+
+    public String getNomeQuietanzante() {
+        return nomeQuietanzante;
+    }
+
+    public void setNomeQuietanzante(String value) {
+        this.nomeQuietanzante = value;
+    }
+
+    public String getCfQuietanzante() {
+        return cfQuietanzante;
+    }
+
+    public void setCfQuietanzante(String value) {
+        this.cfQuietanzante = value;
+    }
+
+    public String getTitoloQuietanzante() {
+        return titoloQuietanzante;
+    }
+
+    public void setTitoloQuietanzante(String value) {
+        this.titoloQuietanzante = value;
+    }
+
+    public String getIstitutoFinanziario() {
+        return istitutoFinanziario;
+    }
+
+    public void setIstitutoFinanziario(String value) {
+        this.istitutoFinanziario = value;
+    }
+
+    public String getIban() {
+        return iban;
+    }
+
+    public void setIban(String value) {
+        this.iban = value;
+    }
+
+    public String getAbi() {
+        return abi;
+    }
+
+    public void setAbi(String value) {
+        this.abi = value;
+    }
+
+    public String getCab() {
+        return cab;
+    }
+
+    public void setCab(String value) {
+        this.cab = value;
+    }
+
+    public String getBic() {
+        return bic;
+    }
+
+    public void setBic(String value) {
+        this.bic = value;
+    }
+
+    public BigDecimal getScontoPagamentoAnticipato() {
+        return scontoPagamentoAnticipato;
+    }
+
+    public void setScontoPagamentoAnticipato(BigDecimal value) {
+        this.scontoPagamentoAnticipato = value;
+    }
+
+    public Date getDataLimitePagamentoAnticipato() {
+        return dataLimitePagamentoAnticipato;
+    }
+
+    public void setDataLimitePagamentoAnticipato(Date value) {
+        this.dataLimitePagamentoAnticipato = value;
+    }
+
+    public BigDecimal getPenalitaPagamentiRitardati() {
+        return penalitaPagamentiRitardati;
+    }
+
+    public void setPenalitaPagamentiRitardati(BigDecimal value) {
+        this.penalitaPagamentiRitardati = value;
+    }
+
+    public Date getDataDecorrenzaPenale() {
+        return dataDecorrenzaPenale;
+    }
+
+    public void setDataDecorrenzaPenale(Date value) {
+        this.dataDecorrenzaPenale = value;
+    }
+
+    public String getCodicePagamento() {
+        return codicePagamento;
+    }
+
+    public void setCodicePagamento(String value) {
+        this.codicePagamento = value;
+    }
 
     public static DettaglioPagamentoType JiBX_binding_newinstance_2_0(Object instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new DettaglioPagamentoType() : (DettaglioPagamentoType) instance;
@@ -200,14 +327,18 @@ public class DettaglioPagamentoType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DettaglioPagamentoType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.DettaglioPagamentoType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DettaglioPagamentoType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.DettaglioPagamentoType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

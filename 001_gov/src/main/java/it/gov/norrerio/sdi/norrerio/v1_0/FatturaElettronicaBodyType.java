@@ -30,8 +30,10 @@ import org.openspcoop2.utils.beans.BaseBean;
 public class FatturaElettronicaBodyType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "DatiGenerali", required = true, nillable = false)
     protected DatiGeneraliType datiGenerali;
     @XmlElement(name = "DatiBeniServizi", required = true, nillable = false)
@@ -43,14 +45,37 @@ public class FatturaElettronicaBodyType extends BaseBean
     @XmlElement(name = "Allegati", required = false, nillable = false)
     protected List<AllegatiType> allegati = new ArrayList<AllegatiType>();
 
-    public DatiGeneraliType getDatiGenerali() { return datiGenerali; }
-    public void setDatiGenerali(DatiGeneraliType value) { this.datiGenerali = value; }
-    public DatiBeniServiziType getDatiBeniServizi() { return datiBeniServizi; }
-    public void setDatiBeniServizi(DatiBeniServiziType value) { this.datiBeniServizi = value; }
-    public DatiVeicoliType getDatiVeicoli() { return datiVeicoli; }
-    public void setDatiVeicoli(DatiVeicoliType value) { this.datiVeicoli = value; }
-    public List<DatiPagamentoType> getDatiPagamento() { return datiPagamento; }
-    public List<AllegatiType> getAllegati() { return allegati; }
+    public DatiGeneraliType getDatiGenerali() {
+        return datiGenerali;
+    }
+
+    public void setDatiGenerali(DatiGeneraliType value) {
+        this.datiGenerali = value;
+    }
+
+    public DatiBeniServiziType getDatiBeniServizi() {
+        return datiBeniServizi;
+    }
+
+    public void setDatiBeniServizi(DatiBeniServiziType value) {
+        this.datiBeniServizi = value;
+    }
+
+    public DatiVeicoliType getDatiVeicoli() {
+        return datiVeicoli;
+    }
+
+    public void setDatiVeicoli(DatiVeicoliType value) {
+        this.datiVeicoli = value;
+    }
+
+    public List<DatiPagamentoType> getDatiPagamento() {
+        return datiPagamento;
+    }
+
+    public List<AllegatiType> getAllegati() {
+        return allegati;
+    }
 
     public static FatturaElettronicaBodyType JiBX_binding_newinstance_2_0(Object instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new FatturaElettronicaBodyType() : (FatturaElettronicaBodyType) instance;
@@ -81,14 +106,18 @@ public class FatturaElettronicaBodyType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.FatturaElettronicaBodyType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.FatturaElettronicaBodyType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.FatturaElettronicaBodyType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.FatturaElettronicaBodyType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

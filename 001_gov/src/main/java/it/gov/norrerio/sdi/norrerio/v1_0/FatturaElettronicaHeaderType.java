@@ -30,8 +30,10 @@ import it.gov.norrerio.sdi.norrerio.v1_0.constants.SoggettoEmittenteType;
 public class FatturaElettronicaHeaderType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "DatiTrasmissione", required = true, nillable = false)
     protected DatiTrasmissioneType datiTrasmissione;
     @XmlElement(name = "CedentePrestatore", required = true, nillable = false)
@@ -45,18 +47,53 @@ public class FatturaElettronicaHeaderType extends BaseBean
     @XmlElement(name = "SoggettoEmittente", required = false, nillable = false)
     protected SoggettoEmittenteType soggettoEmittente;
 
-    public DatiTrasmissioneType getDatiTrasmissione() { return datiTrasmissione; }
-    public void setDatiTrasmissione(DatiTrasmissioneType value) { this.datiTrasmissione = value; }
-    public CedentePrestatoreType getCedentePrestatore() { return cedentePrestatore; }
-    public void setCedentePrestatore(CedentePrestatoreType value) { this.cedentePrestatore = value; }
-    public RappresentanteFiscaleType getRappresentanteFiscale() { return rappresentanteFiscale; }
-    public void setRappresentanteFiscale(RappresentanteFiscaleType value) { this.rappresentanteFiscale = value; }
-    public CessionarioCommittenteType getCessionarioCommittente() { return cessionarioCommittente; }
-    public void setCessionarioCommittente(CessionarioCommittenteType value) { this.cessionarioCommittente = value; }
-    public TerzoIntermediarioSoggettoEmittenteType getTerzoIntermediarioOSoggettoEmittente() { return terzoIntermediarioOSoggettoEmittente; }
-    public void setTerzoIntermediarioOSoggettoEmittente(TerzoIntermediarioSoggettoEmittenteType value) { this.terzoIntermediarioOSoggettoEmittente = value; }
-    public SoggettoEmittenteType getSoggettoEmittente() { return soggettoEmittente; }
-    public void setSoggettoEmittente(SoggettoEmittenteType value) { this.soggettoEmittente = value; }
+    public DatiTrasmissioneType getDatiTrasmissione() {
+        return datiTrasmissione;
+    }
+
+    public void setDatiTrasmissione(DatiTrasmissioneType value) {
+        this.datiTrasmissione = value;
+    }
+
+    public CedentePrestatoreType getCedentePrestatore() {
+        return cedentePrestatore;
+    }
+
+    public void setCedentePrestatore(CedentePrestatoreType value) {
+        this.cedentePrestatore = value;
+    }
+
+    public RappresentanteFiscaleType getRappresentanteFiscale() {
+        return rappresentanteFiscale;
+    }
+
+    public void setRappresentanteFiscale(RappresentanteFiscaleType value) {
+        this.rappresentanteFiscale = value;
+    }
+
+    public CessionarioCommittenteType getCessionarioCommittente() {
+        return cessionarioCommittente;
+    }
+
+    public void setCessionarioCommittente(CessionarioCommittenteType value) {
+        this.cessionarioCommittente = value;
+    }
+
+    public TerzoIntermediarioSoggettoEmittenteType getTerzoIntermediarioOSoggettoEmittente() {
+        return terzoIntermediarioOSoggettoEmittente;
+    }
+
+    public void setTerzoIntermediarioOSoggettoEmittente(TerzoIntermediarioSoggettoEmittenteType value) {
+        this.terzoIntermediarioOSoggettoEmittente = value;
+    }
+
+    public SoggettoEmittenteType getSoggettoEmittente() {
+        return soggettoEmittente;
+    }
+
+    public void setSoggettoEmittente(SoggettoEmittenteType value) {
+        this.soggettoEmittente = value;
+    }
 
     public static FatturaElettronicaHeaderType JiBX_binding_newinstance_2_0(Object instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new FatturaElettronicaHeaderType() : (FatturaElettronicaHeaderType) instance;
@@ -90,14 +127,18 @@ public class FatturaElettronicaHeaderType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.FatturaElettronicaHeaderType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.FatturaElettronicaHeaderType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.FatturaElettronicaHeaderType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.FatturaElettronicaHeaderType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

@@ -27,8 +27,10 @@ import org.openspcoop2.utils.beans.BaseBean;
 public class FatturaElettronicaType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlAttribute(name = "versione", required = true)
     protected String versione = "1.0";
     @XmlElement(name = "FatturaElettronicaHeader", required = true, nillable = false)
@@ -36,11 +38,25 @@ public class FatturaElettronicaType extends BaseBean
     @XmlElement(name = "FatturaElettronicaBody", required = true, nillable = false)
     protected List<FatturaElettronicaBodyType> fatturaElettronicaBody = new ArrayList<FatturaElettronicaBodyType>();
 
-    public String getVersione() { return versione; }
-    public void setVersione(String value) { this.versione = value; }
-    public FatturaElettronicaHeaderType getFatturaElettronicaHeader() { return fatturaElettronicaHeader; }
-    public void setFatturaElettronicaHeader(FatturaElettronicaHeaderType value) { this.fatturaElettronicaHeader = value; }
-    public List<FatturaElettronicaBodyType> getFatturaElettronicaBody() { return fatturaElettronicaBody; }
+    public String getVersione() {
+        return versione;
+    }
+
+    public void setVersione(String value) {
+        this.versione = value;
+    }
+
+    public FatturaElettronicaHeaderType getFatturaElettronicaHeader() {
+        return fatturaElettronicaHeader;
+    }
+
+    public void setFatturaElettronicaHeader(FatturaElettronicaHeaderType value) {
+        this.fatturaElettronicaHeader = value;
+    }
+
+    public List<FatturaElettronicaBodyType> getFatturaElettronicaBody() {
+        return fatturaElettronicaBody;
+    }
 
     public static FatturaElettronicaType JiBX_binding_newinstance_2_0(Object instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new FatturaElettronicaType() : (FatturaElettronicaType) instance;
@@ -77,14 +93,18 @@ public class FatturaElettronicaType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.FatturaElettronicaType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.FatturaElettronicaType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.FatturaElettronicaType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.FatturaElettronicaType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

@@ -27,18 +27,31 @@ import org.openspcoop2.utils.beans.BaseBean;
 public class FatturaPrincipaleType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "NumeroFatturaPrincipale", required = true, nillable = false)
     protected String numeroFatturaPrincipale;
     @XmlSchemaType(name = "date")
     @XmlElement(name = "DataFatturaPrincipale", required = true, nillable = false)
     protected Date dataFatturaPrincipale;
 
-    public String getNumeroFatturaPrincipale() { return numeroFatturaPrincipale; }
-    public void setNumeroFatturaPrincipale(String value) { this.numeroFatturaPrincipale = value; }
-    public Date getDataFatturaPrincipale() { return dataFatturaPrincipale; }
-    public void setDataFatturaPrincipale(Date value) { this.dataFatturaPrincipale = value; }
+    public String getNumeroFatturaPrincipale() {
+        return numeroFatturaPrincipale;
+    }
+
+    public void setNumeroFatturaPrincipale(String value) {
+        this.numeroFatturaPrincipale = value;
+    }
+
+    public Date getDataFatturaPrincipale() {
+        return dataFatturaPrincipale;
+    }
+
+    public void setDataFatturaPrincipale(Date value) {
+        this.dataFatturaPrincipale = value;
+    }
 
     public static FatturaPrincipaleType JiBX_binding_newinstance_2_0(Object instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new FatturaPrincipaleType() : (FatturaPrincipaleType) instance;
@@ -62,14 +75,18 @@ public class FatturaPrincipaleType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.FatturaPrincipaleType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.FatturaPrincipaleType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.FatturaPrincipaleType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.FatturaPrincipaleType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

@@ -24,17 +24,30 @@ import org.openspcoop2.utils.beans.BaseBean;
 public class IdFiscaleType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "IdPaese", required = true, nillable = false)
     protected String idPaese;
     @XmlElement(name = "IdCodice", required = true, nillable = false)
     protected String idCodice;
 
-    public String getIdPaese() { return idPaese; }
-    public void setIdPaese(String value) { this.idPaese = value; }
-    public String getIdCodice() { return idCodice; }
-    public void setIdCodice(String value) { this.idCodice = value; }
+    public String getIdPaese() {
+        return idPaese;
+    }
+
+    public void setIdPaese(String value) {
+        this.idPaese = value;
+    }
+
+    public String getIdCodice() {
+        return idCodice;
+    }
+
+    public void setIdCodice(String value) {
+        this.idCodice = value;
+    }
 
     public static IdFiscaleType JiBX_binding_newinstance_2_0(Object instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new IdFiscaleType() : (IdFiscaleType) instance;
@@ -63,14 +76,18 @@ public class IdFiscaleType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.IdFiscaleType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.IdFiscaleType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.IdFiscaleType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.IdFiscaleType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

@@ -30,8 +30,10 @@ import it.gov.norrerio.sdi.norrerio.v1_0.constants.StatoLiquidazioneType;
 public class IscrizioneREAType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "Ufficio", required = true, nillable = false)
     protected String ufficio;
     @XmlElement(name = "NumeroREA", required = true, nillable = false)
@@ -43,16 +45,45 @@ public class IscrizioneREAType extends BaseBean
     @XmlElement(name = "StatoLiquidazione", required = true, nillable = false)
     protected StatoLiquidazioneType statoLiquidazione;
 
-    public String getUfficio() { return ufficio; }
-    public void setUfficio(String value) { this.ufficio = value; }
-    public String getNumeroREA() { return numeroREA; }
-    public void setNumeroREA(String value) { this.numeroREA = value; }
-    public BigDecimal getCapitaleSociale() { return capitaleSociale; }
-    public void setCapitaleSociale(BigDecimal value) { this.capitaleSociale = value; }
-    public SocioUnicoType getSocioUnico() { return socioUnico; }
-    public void setSocioUnico(SocioUnicoType value) { this.socioUnico = value; }
-    public StatoLiquidazioneType getStatoLiquidazione() { return statoLiquidazione; }
-    public void setStatoLiquidazione(StatoLiquidazioneType value) { this.statoLiquidazione = value; }
+    public String getUfficio() {
+        return ufficio;
+    }
+
+    public void setUfficio(String value) {
+        this.ufficio = value;
+    }
+
+    public String getNumeroREA() {
+        return numeroREA;
+    }
+
+    public void setNumeroREA(String value) {
+        this.numeroREA = value;
+    }
+
+    public BigDecimal getCapitaleSociale() {
+        return capitaleSociale;
+    }
+
+    public void setCapitaleSociale(BigDecimal value) {
+        this.capitaleSociale = value;
+    }
+
+    public SocioUnicoType getSocioUnico() {
+        return socioUnico;
+    }
+
+    public void setSocioUnico(SocioUnicoType value) {
+        this.socioUnico = value;
+    }
+
+    public StatoLiquidazioneType getStatoLiquidazione() {
+        return statoLiquidazione;
+    }
+
+    public void setStatoLiquidazione(StatoLiquidazioneType value) {
+        this.statoLiquidazione = value;
+    }
 
     public static IscrizioneREAType JiBX_binding_newinstance_2_0(Object instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new IscrizioneREAType() : (IscrizioneREAType) instance;
@@ -82,14 +113,18 @@ public class IscrizioneREAType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.IscrizioneREAType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.IscrizioneREAType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.IscrizioneREAType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.IscrizioneREAType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

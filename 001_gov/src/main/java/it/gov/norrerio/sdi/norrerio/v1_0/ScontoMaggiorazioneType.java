@@ -27,8 +27,10 @@ import it.gov.norrerio.sdi.norrerio.v1_0.constants.TipoScontoMaggiorazioneType;
 public class ScontoMaggiorazioneType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "Tipo", required = true, nillable = false)
     protected TipoScontoMaggiorazioneType tipo;
     @XmlElement(name = "Percentuale", required = false, nillable = false)
@@ -36,12 +38,29 @@ public class ScontoMaggiorazioneType extends BaseBean
     @XmlElement(name = "Importo", required = false, nillable = false)
     protected BigDecimal importo;
 
-    public TipoScontoMaggiorazioneType getTipo() { return tipo; }
-    public void setTipo(TipoScontoMaggiorazioneType value) { this.tipo = value; }
-    public BigDecimal getPercentuale() { return percentuale; }
-    public void setPercentuale(BigDecimal value) { this.percentuale = value; }
-    public BigDecimal getImporto() { return importo; }
-    public void setImporto(BigDecimal value) { this.importo = value; }
+    public TipoScontoMaggiorazioneType getTipo() {
+        return tipo;
+    }
+
+    public void setTipo(TipoScontoMaggiorazioneType value) {
+        this.tipo = value;
+    }
+
+    public BigDecimal getPercentuale() {
+        return percentuale;
+    }
+
+    public void setPercentuale(BigDecimal value) {
+        this.percentuale = value;
+    }
+
+    public BigDecimal getImporto() {
+        return importo;
+    }
+
+    public void setImporto(BigDecimal value) {
+        this.importo = value;
+    }
 
     public static ScontoMaggiorazioneType JiBX_binding_newinstance_2_0(ScontoMaggiorazioneType instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new ScontoMaggiorazioneType() : instance;
@@ -73,14 +92,18 @@ public class ScontoMaggiorazioneType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.ScontoMaggiorazioneType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.ScontoMaggiorazioneType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.ScontoMaggiorazioneType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.ScontoMaggiorazioneType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

@@ -23,13 +23,20 @@ import org.openspcoop2.utils.beans.BaseBean;
 public class TerzoIntermediarioSoggettoEmittenteType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
+
     private static final long serialVersionUID = 1L;
     private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
+
     @XmlElement(name = "DatiAnagrafici", required = true, nillable = false)
     protected DatiAnagraficiTerzoIntermediarioType datiAnagrafici;
 
-    public DatiAnagraficiTerzoIntermediarioType getDatiAnagrafici() { return datiAnagrafici; }
-    public void setDatiAnagrafici(DatiAnagraficiTerzoIntermediarioType value) { this.datiAnagrafici = value; }
+    public DatiAnagraficiTerzoIntermediarioType getDatiAnagrafici() {
+        return datiAnagrafici;
+    }
+
+    public void setDatiAnagrafici(DatiAnagraficiTerzoIntermediarioType value) {
+        this.datiAnagrafici = value;
+    }
 
     public static TerzoIntermediarioSoggettoEmittenteType JiBX_binding_newinstance_2_0(TerzoIntermediarioSoggettoEmittenteType instance, UnmarshallingContext ctx) throws JiBXException {
         return instance == null ? new TerzoIntermediarioSoggettoEmittenteType() : instance;
@@ -51,14 +58,18 @@ public class TerzoIntermediarioSoggettoEmittenteType extends BaseBean
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_0.TerzoIntermediarioSoggettoEmittenteType").unmarshal(this, ctx);
     }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_0.TerzoIntermediarioSoggettoEmittenteType").marshal(this, ctx);
     }
+
     public String JiBX_getName() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.TerzoIntermediarioSoggettoEmittenteType";
     }
+
     public String JiBX_className() {
         return "it.gov.norrerio.sdi.norrerio.v1_0.TerzoIntermediarioSoggettoEmittenteType";
     }
+
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory|";
 }

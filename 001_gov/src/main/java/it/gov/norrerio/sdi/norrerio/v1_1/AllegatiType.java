@@ -45,16 +45,45 @@ public class AllegatiType extends BaseBean
     @XmlElement(name = "Attachment", required = true, nillable = false)
     protected byte[] attachment;
 
-    public String getNomeAttachment() { return this.nomeAttachment; }
-    public void setNomeAttachment(String value) { this.nomeAttachment = value; }
-    public String getAlgoritmoCompressione() { return this.algoritmoCompressione; }
-    public void setAlgoritmoCompressione(String value) { this.algoritmoCompressione = value; }
-    public String getFormatoAttachment() { return this.formatoAttachment; }
-    public void setFormatoAttachment(String value) { this.formatoAttachment = value; }
-    public String getDescrizioneAttachment() { return this.descrizioneAttachment; }
-    public void setDescrizioneAttachment(String value) { this.descrizioneAttachment = value; }
-    public byte[] getAttachment() { return this.attachment; }
-    public void setAttachment(byte[] value) { this.attachment = value; }
+    public String getNomeAttachment() {
+        return this.nomeAttachment;
+    }
+
+    public void setNomeAttachment(String value) {
+        this.nomeAttachment = value;
+    }
+
+    public String getAlgoritmoCompressione() {
+        return this.algoritmoCompressione;
+    }
+
+    public void setAlgoritmoCompressione(String value) {
+        this.algoritmoCompressione = value;
+    }
+
+    public String getFormatoAttachment() {
+        return this.formatoAttachment;
+    }
+
+    public void setFormatoAttachment(String value) {
+        this.formatoAttachment = value;
+    }
+
+    public String getDescrizioneAttachment() {
+        return this.descrizioneAttachment;
+    }
+
+    public void setDescrizioneAttachment(String value) {
+        this.descrizioneAttachment = value;
+    }
+
+    public byte[] getAttachment() {
+        return this.attachment;
+    }
+
+    public void setAttachment(byte[] value) {
+        this.attachment = value;
+    }
 
     public static AllegatiType JiBX_binding_newinstance_2_0(AllegatiType instance, UnmarshallingContext ctx) {
         return instance == null ? new AllegatiType() : instance;
@@ -81,10 +110,21 @@ public class AllegatiType extends BaseBean
         ctx.popObject();
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.AllegatiType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.AllegatiType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.AllegatiType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.AllegatiType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.AllegatiType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.AllegatiType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.AllegatiType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.AllegatiType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

@@ -44,14 +44,37 @@ public class AltriDatiGestionaliType extends BaseBean
     @XmlElement(name = "RiferimentoData", required = false, nillable = false)
     protected Date riferimentoData;
 
-    public String getTipoDato() { return this.tipoDato; }
-    public void setTipoDato(String value) { this.tipoDato = value; }
-    public String getRiferimentoTesto() { return this.riferimentoTesto; }
-    public void setRiferimentoTesto(String value) { this.riferimentoTesto = value; }
-    public BigDecimal getRiferimentoNumero() { return this.riferimentoNumero; }
-    public void setRiferimentoNumero(BigDecimal value) { this.riferimentoNumero = value; }
-    public Date getRiferimentoData() { return this.riferimentoData; }
-    public void setRiferimentoData(Date value) { this.riferimentoData = value; }
+    public String getTipoDato() {
+        return this.tipoDato;
+    }
+
+    public void setTipoDato(String value) {
+        this.tipoDato = value;
+    }
+
+    public String getRiferimentoTesto() {
+        return this.riferimentoTesto;
+    }
+
+    public void setRiferimentoTesto(String value) {
+        this.riferimentoTesto = value;
+    }
+
+    public BigDecimal getRiferimentoNumero() {
+        return this.riferimentoNumero;
+    }
+
+    public void setRiferimentoNumero(BigDecimal value) {
+        this.riferimentoNumero = value;
+    }
+
+    public Date getRiferimentoData() {
+        return this.riferimentoData;
+    }
+
+    public void setRiferimentoData(Date value) {
+        this.riferimentoData = value;
+    }
 
     public static AltriDatiGestionaliType JiBX_binding_newinstance_2_0(AltriDatiGestionaliType instance, UnmarshallingContext ctx) {
         return instance == null ? new AltriDatiGestionaliType() : instance;
@@ -76,10 +99,21 @@ public class AltriDatiGestionaliType extends BaseBean
         ctx.popObject();
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.AltriDatiGestionaliType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.AltriDatiGestionaliType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.AltriDatiGestionaliType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.AltriDatiGestionaliType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.AltriDatiGestionaliType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.AltriDatiGestionaliType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.AltriDatiGestionaliType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.AltriDatiGestionaliType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

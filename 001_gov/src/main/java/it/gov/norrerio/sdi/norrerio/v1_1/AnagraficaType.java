@@ -44,16 +44,45 @@ public class AnagraficaType extends BaseBean
     @XmlElement(name = "CodEORI", required = false, nillable = false)
     protected String codEORI;
 
-    public String getDenominazione() { return this.denominazione; }
-    public void setDenominazione(String value) { this.denominazione = value; }
-    public String getNome() { return this.nome; }
-    public void setNome(String value) { this.nome = value; }
-    public String getCognome() { return this.cognome; }
-    public void setCognome(String value) { this.cognome = value; }
-    public String getTitolo() { return this.titolo; }
-    public void setTitolo(String value) { this.titolo = value; }
-    public String getCodEORI() { return this.codEORI; }
-    public void setCodEORI(String value) { this.codEORI = value; }
+    public String getDenominazione() {
+        return this.denominazione;
+    }
+
+    public void setDenominazione(String value) {
+        this.denominazione = value;
+    }
+
+    public String getNome() {
+        return this.nome;
+    }
+
+    public void setNome(String value) {
+        this.nome = value;
+    }
+
+    public String getCognome() {
+        return this.cognome;
+    }
+
+    public void setCognome(String value) {
+        this.cognome = value;
+    }
+
+    public String getTitolo() {
+        return this.titolo;
+    }
+
+    public void setTitolo(String value) {
+        this.titolo = value;
+    }
+
+    public String getCodEORI() {
+        return this.codEORI;
+    }
+
+    public void setCodEORI(String value) {
+        this.codEORI = value;
+    }
 
     public static AnagraficaType JiBX_binding_newinstance_2_0(AnagraficaType instance, UnmarshallingContext ctx) {
         return instance == null ? new AnagraficaType() : instance;
@@ -88,10 +117,21 @@ public class AnagraficaType extends BaseBean
             || ctx.isAt(NS, "CodEORI");
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.AnagraficaType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.AnagraficaType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.AnagraficaType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.AnagraficaType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.AnagraficaType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.AnagraficaType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.AnagraficaType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.AnagraficaType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

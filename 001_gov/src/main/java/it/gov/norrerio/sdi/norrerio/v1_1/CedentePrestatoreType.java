@@ -48,18 +48,53 @@ public class CedentePrestatoreType extends BaseBean
     @XmlElement(name = "RiferimentoAmministrazione", required = false, nillable = false)
     protected String riferimentoAmministrazione;
 
-    public DatiAnagraficiCedenteType getDatiAnagrafici() { return this.datiAnagrafici; }
-    public void setDatiAnagrafici(DatiAnagraficiCedenteType value) { this.datiAnagrafici = value; }
-    public IndirizzoType getSede() { return this.sede; }
-    public void setSede(IndirizzoType value) { this.sede = value; }
-    public IndirizzoType getStabileOrganizzazione() { return this.stabileOrganizzazione; }
-    public void setStabileOrganizzazione(IndirizzoType value) { this.stabileOrganizzazione = value; }
-    public IscrizioneREAType getIscrizioneREA() { return this.iscrizioneREA; }
-    public void setIscrizioneREA(IscrizioneREAType value) { this.iscrizioneREA = value; }
-    public ContattiType getContatti() { return this.contatti; }
-    public void setContatti(ContattiType value) { this.contatti = value; }
-    public String getRiferimentoAmministrazione() { return this.riferimentoAmministrazione; }
-    public void setRiferimentoAmministrazione(String value) { this.riferimentoAmministrazione = value; }
+    public DatiAnagraficiCedenteType getDatiAnagrafici() {
+        return this.datiAnagrafici;
+    }
+
+    public void setDatiAnagrafici(DatiAnagraficiCedenteType value) {
+        this.datiAnagrafici = value;
+    }
+
+    public IndirizzoType getSede() {
+        return this.sede;
+    }
+
+    public void setSede(IndirizzoType value) {
+        this.sede = value;
+    }
+
+    public IndirizzoType getStabileOrganizzazione() {
+        return this.stabileOrganizzazione;
+    }
+
+    public void setStabileOrganizzazione(IndirizzoType value) {
+        this.stabileOrganizzazione = value;
+    }
+
+    public IscrizioneREAType getIscrizioneREA() {
+        return this.iscrizioneREA;
+    }
+
+    public void setIscrizioneREA(IscrizioneREAType value) {
+        this.iscrizioneREA = value;
+    }
+
+    public ContattiType getContatti() {
+        return this.contatti;
+    }
+
+    public void setContatti(ContattiType value) {
+        this.contatti = value;
+    }
+
+    public String getRiferimentoAmministrazione() {
+        return this.riferimentoAmministrazione;
+    }
+
+    public void setRiferimentoAmministrazione(String value) {
+        this.riferimentoAmministrazione = value;
+    }
 
     public static CedentePrestatoreType JiBX_binding_newinstance_2_0(CedentePrestatoreType instance, UnmarshallingContext ctx) {
         return instance == null ? new CedentePrestatoreType() : instance;
@@ -98,10 +133,21 @@ public class CedentePrestatoreType extends BaseBean
         ctx.popObject();
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.CedentePrestatoreType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.CedentePrestatoreType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.CedentePrestatoreType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.CedentePrestatoreType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.CedentePrestatoreType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.CedentePrestatoreType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.CedentePrestatoreType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.CedentePrestatoreType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

@@ -35,10 +35,21 @@ public class CessionarioCommittenteType extends BaseBean
     @XmlElement(name = "Sede", required = true, nillable = false)
     protected IndirizzoType sede;
 
-    public DatiAnagraficiCessionarioType getDatiAnagrafici() { return this.datiAnagrafici; }
-    public void setDatiAnagrafici(DatiAnagraficiCessionarioType value) { this.datiAnagrafici = value; }
-    public IndirizzoType getSede() { return this.sede; }
-    public void setSede(IndirizzoType value) { this.sede = value; }
+    public DatiAnagraficiCessionarioType getDatiAnagrafici() {
+        return this.datiAnagrafici;
+    }
+
+    public void setDatiAnagrafici(DatiAnagraficiCessionarioType value) {
+        this.datiAnagrafici = value;
+    }
+
+    public IndirizzoType getSede() {
+        return this.sede;
+    }
+
+    public void setSede(IndirizzoType value) {
+        this.sede = value;
+    }
 
     public static CessionarioCommittenteType JiBX_binding_newinstance_2_0(CessionarioCommittenteType instance, UnmarshallingContext ctx) {
         return instance == null ? new CessionarioCommittenteType() : instance;
@@ -59,10 +70,21 @@ public class CessionarioCommittenteType extends BaseBean
         ctx.popObject();
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.CessionarioCommittenteType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.CessionarioCommittenteType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.CessionarioCommittenteType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.CessionarioCommittenteType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.CessionarioCommittenteType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.CessionarioCommittenteType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.CessionarioCommittenteType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.CessionarioCommittenteType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

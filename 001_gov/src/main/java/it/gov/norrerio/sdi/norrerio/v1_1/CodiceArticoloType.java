@@ -35,10 +35,21 @@ public class CodiceArticoloType extends BaseBean
     @XmlElement(name = "CodiceValore", required = true, nillable = false)
     protected String codiceValore;
 
-    public String getCodiceTipo() { return this.codiceTipo; }
-    public void setCodiceTipo(String value) { this.codiceTipo = value; }
-    public String getCodiceValore() { return this.codiceValore; }
-    public void setCodiceValore(String value) { this.codiceValore = value; }
+    public String getCodiceTipo() {
+        return this.codiceTipo;
+    }
+
+    public void setCodiceTipo(String value) {
+        this.codiceTipo = value;
+    }
+
+    public String getCodiceValore() {
+        return this.codiceValore;
+    }
+
+    public void setCodiceValore(String value) {
+        this.codiceValore = value;
+    }
 
     public static CodiceArticoloType JiBX_binding_newinstance_2_0(CodiceArticoloType instance, UnmarshallingContext ctx) {
         return instance == null ? new CodiceArticoloType() : instance;
@@ -59,10 +70,21 @@ public class CodiceArticoloType extends BaseBean
         ctx.popObject();
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.CodiceArticoloType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.CodiceArticoloType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.CodiceArticoloType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.CodiceArticoloType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.CodiceArticoloType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.CodiceArticoloType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.CodiceArticoloType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.CodiceArticoloType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

@@ -35,10 +35,21 @@ public class ContattiTrasmittenteType extends BaseBean
     @XmlElement(name = "Email", required = false, nillable = false)
     protected String email;
 
-    public String getTelefono() { return this.telefono; }
-    public void setTelefono(String value) { this.telefono = value; }
-    public String getEmail() { return this.email; }
-    public void setEmail(String value) { this.email = value; }
+    public String getTelefono() {
+        return this.telefono;
+    }
+
+    public void setTelefono(String value) {
+        this.telefono = value;
+    }
+
+    public String getEmail() {
+        return this.email;
+    }
+
+    public void setEmail(String value) {
+        this.email = value;
+    }
 
     public static ContattiTrasmittenteType JiBX_binding_newinstance_2_0(ContattiTrasmittenteType instance, UnmarshallingContext ctx) {
         return instance == null ? new ContattiTrasmittenteType() : instance;
@@ -59,10 +70,21 @@ public class ContattiTrasmittenteType extends BaseBean
         ctx.popObject();
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.ContattiTrasmittenteType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.ContattiTrasmittenteType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.ContattiTrasmittenteType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.ContattiTrasmittenteType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.ContattiTrasmittenteType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.ContattiTrasmittenteType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.ContattiTrasmittenteType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.ContattiTrasmittenteType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

@@ -38,12 +38,29 @@ public class ContattiType extends BaseBean
     @XmlElement(name = "Email", required = false, nillable = false)
     protected String email;
 
-    public String getTelefono() { return this.telefono; }
-    public void setTelefono(String value) { this.telefono = value; }
-    public String getFax() { return this.fax; }
-    public void setFax(String value) { this.fax = value; }
-    public String getEmail() { return this.email; }
-    public void setEmail(String value) { this.email = value; }
+    public String getTelefono() {
+        return this.telefono;
+    }
+
+    public void setTelefono(String value) {
+        this.telefono = value;
+    }
+
+    public String getFax() {
+        return this.fax;
+    }
+
+    public void setFax(String value) {
+        this.fax = value;
+    }
+
+    public String getEmail() {
+        return this.email;
+    }
+
+    public void setEmail(String value) {
+        this.email = value;
+    }
 
     public static ContattiType JiBX_binding_newinstance_2_0(ContattiType instance, UnmarshallingContext ctx) {
         return instance == null ? new ContattiType() : instance;
@@ -66,10 +83,21 @@ public class ContattiType extends BaseBean
         ctx.popObject();
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.ContattiType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.ContattiType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.ContattiType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.ContattiType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.ContattiType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.ContattiType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.ContattiType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.ContattiType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

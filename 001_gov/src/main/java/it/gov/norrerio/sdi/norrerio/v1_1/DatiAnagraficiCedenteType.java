@@ -57,22 +57,69 @@ public class DatiAnagraficiCedenteType extends BaseBean
     @XmlElement(name = "RegimeFiscale", required = true, nillable = false)
     protected RegimeFiscaleType regimeFiscale;
 
-    public IdFiscaleType getIdFiscaleIVA() { return this.idFiscaleIVA; }
-    public void setIdFiscaleIVA(IdFiscaleType value) { this.idFiscaleIVA = value; }
-    public String getCodiceFiscale() { return this.codiceFiscale; }
-    public void setCodiceFiscale(String value) { this.codiceFiscale = value; }
-    public AnagraficaType getAnagrafica() { return this.anagrafica; }
-    public void setAnagrafica(AnagraficaType value) { this.anagrafica = value; }
-    public String getAlboProfessionale() { return this.alboProfessionale; }
-    public void setAlboProfessionale(String value) { this.alboProfessionale = value; }
-    public String getProvinciaAlbo() { return this.provinciaAlbo; }
-    public void setProvinciaAlbo(String value) { this.provinciaAlbo = value; }
-    public String getNumeroIscrizioneAlbo() { return this.numeroIscrizioneAlbo; }
-    public void setNumeroIscrizioneAlbo(String value) { this.numeroIscrizioneAlbo = value; }
-    public Date getDataIscrizioneAlbo() { return this.dataIscrizioneAlbo; }
-    public void setDataIscrizioneAlbo(Date value) { this.dataIscrizioneAlbo = value; }
-    public RegimeFiscaleType getRegimeFiscale() { return this.regimeFiscale; }
-    public void setRegimeFiscale(RegimeFiscaleType value) { this.regimeFiscale = value; }
+    public IdFiscaleType getIdFiscaleIVA() {
+        return this.idFiscaleIVA;
+    }
+
+    public void setIdFiscaleIVA(IdFiscaleType value) {
+        this.idFiscaleIVA = value;
+    }
+
+    public String getCodiceFiscale() {
+        return this.codiceFiscale;
+    }
+
+    public void setCodiceFiscale(String value) {
+        this.codiceFiscale = value;
+    }
+
+    public AnagraficaType getAnagrafica() {
+        return this.anagrafica;
+    }
+
+    public void setAnagrafica(AnagraficaType value) {
+        this.anagrafica = value;
+    }
+
+    public String getAlboProfessionale() {
+        return this.alboProfessionale;
+    }
+
+    public void setAlboProfessionale(String value) {
+        this.alboProfessionale = value;
+    }
+
+    public String getProvinciaAlbo() {
+        return this.provinciaAlbo;
+    }
+
+    public void setProvinciaAlbo(String value) {
+        this.provinciaAlbo = value;
+    }
+
+    public String getNumeroIscrizioneAlbo() {
+        return this.numeroIscrizioneAlbo;
+    }
+
+    public void setNumeroIscrizioneAlbo(String value) {
+        this.numeroIscrizioneAlbo = value;
+    }
+
+    public Date getDataIscrizioneAlbo() {
+        return this.dataIscrizioneAlbo;
+    }
+
+    public void setDataIscrizioneAlbo(Date value) {
+        this.dataIscrizioneAlbo = value;
+    }
+
+    public RegimeFiscaleType getRegimeFiscale() {
+        return this.regimeFiscale;
+    }
+
+    public void setRegimeFiscale(RegimeFiscaleType value) {
+        this.regimeFiscale = value;
+    }
 
     public static DatiAnagraficiCedenteType JiBX_binding_newinstance_2_0(DatiAnagraficiCedenteType instance, UnmarshallingContext ctx) {
         return instance == null ? new DatiAnagraficiCedenteType() : instance;
@@ -105,10 +152,21 @@ public class DatiAnagraficiCedenteType extends BaseBean
         ctx.popObject();
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiCedenteType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiCedenteType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiCedenteType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiCedenteType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiCedenteType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiCedenteType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiCedenteType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiCedenteType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

@@ -41,14 +41,37 @@ public class DatiAnagraficiVettoreType extends BaseBean
     @XmlElement(name = "NumeroLicenzaGuida", required = false, nillable = false)
     protected String numeroLicenzaGuida;
 
-    public IdFiscaleType getIdFiscaleIVA() { return this.idFiscaleIVA; }
-    public void setIdFiscaleIVA(IdFiscaleType value) { this.idFiscaleIVA = value; }
-    public String getCodiceFiscale() { return this.codiceFiscale; }
-    public void setCodiceFiscale(String value) { this.codiceFiscale = value; }
-    public AnagraficaType getAnagrafica() { return this.anagrafica; }
-    public void setAnagrafica(AnagraficaType value) { this.anagrafica = value; }
-    public String getNumeroLicenzaGuida() { return this.numeroLicenzaGuida; }
-    public void setNumeroLicenzaGuida(String value) { this.numeroLicenzaGuida = value; }
+    public IdFiscaleType getIdFiscaleIVA() {
+        return this.idFiscaleIVA;
+    }
+
+    public void setIdFiscaleIVA(IdFiscaleType value) {
+        this.idFiscaleIVA = value;
+    }
+
+    public String getCodiceFiscale() {
+        return this.codiceFiscale;
+    }
+
+    public void setCodiceFiscale(String value) {
+        this.codiceFiscale = value;
+    }
+
+    public AnagraficaType getAnagrafica() {
+        return this.anagrafica;
+    }
+
+    public void setAnagrafica(AnagraficaType value) {
+        this.anagrafica = value;
+    }
+
+    public String getNumeroLicenzaGuida() {
+        return this.numeroLicenzaGuida;
+    }
+
+    public void setNumeroLicenzaGuida(String value) {
+        this.numeroLicenzaGuida = value;
+    }
 
     public static DatiAnagraficiVettoreType JiBX_binding_newinstance_2_0(Object instance, UnmarshallingContext ctx) {
         return instance == null ? new DatiAnagraficiVettoreType() : (DatiAnagraficiVettoreType) instance;
@@ -73,10 +96,21 @@ public class DatiAnagraficiVettoreType extends BaseBean
         ctx.popObject();
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiVettoreType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiVettoreType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiVettoreType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiVettoreType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiVettoreType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiVettoreType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiVettoreType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiVettoreType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

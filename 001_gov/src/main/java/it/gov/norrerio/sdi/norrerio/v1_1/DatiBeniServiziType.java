@@ -37,8 +37,13 @@ public class DatiBeniServiziType extends BaseBean
     @XmlElement(name = "DatiRiepilogo", required = true, nillable = false)
     protected List<DatiRiepilogoType> datiRiepilogo = new ArrayList<DatiRiepilogoType>();
 
-    public List<DettaglioLineeType> getDettaglioLinee() { return this.dettaglioLinee; }
-    public List<DatiRiepilogoType> getDatiRiepilogo() { return this.datiRiepilogo; }
+    public List<DettaglioLineeType> getDettaglioLinee() {
+        return this.dettaglioLinee;
+    }
+
+    public List<DatiRiepilogoType> getDatiRiepilogo() {
+        return this.datiRiepilogo;
+    }
 
     public static DatiBeniServiziType JiBX_binding_newinstance_2_0(Object instance, UnmarshallingContext ctx) {
         return instance == null ? new DatiBeniServiziType() : (DatiBeniServiziType) instance;
@@ -59,10 +64,21 @@ public class DatiBeniServiziType extends BaseBean
         ctx.popObject();
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiBeniServiziType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiBeniServiziType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiBeniServiziType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiBeniServiziType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiBeniServiziType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiBeniServiziType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DatiBeniServiziType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DatiBeniServiziType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

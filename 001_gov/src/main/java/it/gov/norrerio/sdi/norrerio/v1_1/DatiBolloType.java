@@ -38,10 +38,21 @@ public class DatiBolloType extends BaseBean
     @XmlElement(name = "ImportoBollo", required = true, nillable = false)
     protected BigDecimal importoBollo;
 
-    public BolloVirtualeType getBolloVirtuale() { return this.bolloVirtuale; }
-    public void setBolloVirtuale(BolloVirtualeType value) { this.bolloVirtuale = value; }
-    public BigDecimal getImportoBollo() { return this.importoBollo; }
-    public void setImportoBollo(BigDecimal value) { this.importoBollo = value; }
+    public BolloVirtualeType getBolloVirtuale() {
+        return this.bolloVirtuale;
+    }
+
+    public void setBolloVirtuale(BolloVirtualeType value) {
+        this.bolloVirtuale = value;
+    }
+
+    public BigDecimal getImportoBollo() {
+        return this.importoBollo;
+    }
+
+    public void setImportoBollo(BigDecimal value) {
+        this.importoBollo = value;
+    }
 
     public static DatiBolloType JiBX_binding_newinstance_2_0(Object instance, UnmarshallingContext ctx) {
         return instance == null ? new DatiBolloType() : (DatiBolloType) instance;
@@ -62,10 +73,21 @@ public class DatiBolloType extends BaseBean
         ctx.popObject();
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiBolloType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiBolloType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiBolloType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiBolloType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiBolloType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiBolloType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DatiBolloType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DatiBolloType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

@@ -58,22 +58,69 @@ public class DatiCassaPrevidenzialeType extends BaseBean
     @XmlElement(name = "RiferimentoAmministrazione", required = false, nillable = false)
     protected String riferimentoAmministrazione;
 
-    public TipoCassaType getTipoCassa() { return this.tipoCassa; }
-    public void setTipoCassa(TipoCassaType value) { this.tipoCassa = value; }
-    public BigDecimal getAlCassa() { return this.alCassa; }
-    public void setAlCassa(BigDecimal value) { this.alCassa = value; }
-    public BigDecimal getImportoContributoCassa() { return this.importoContributoCassa; }
-    public void setImportoContributoCassa(BigDecimal value) { this.importoContributoCassa = value; }
-    public BigDecimal getImponibileCassa() { return this.imponibileCassa; }
-    public void setImponibileCassa(BigDecimal value) { this.imponibileCassa = value; }
-    public BigDecimal getAliquotaIVA() { return this.aliquotaIVA; }
-    public void setAliquotaIVA(BigDecimal value) { this.aliquotaIVA = value; }
-    public RitenutaType getRitenuta() { return this.ritenuta; }
-    public void setRitenuta(RitenutaType value) { this.ritenuta = value; }
-    public NaturaType getNatura() { return this.natura; }
-    public void setNatura(NaturaType value) { this.natura = value; }
-    public String getRiferimentoAmministrazione() { return this.riferimentoAmministrazione; }
-    public void setRiferimentoAmministrazione(String value) { this.riferimentoAmministrazione = value; }
+    public TipoCassaType getTipoCassa() {
+        return this.tipoCassa;
+    }
+
+    public void setTipoCassa(TipoCassaType value) {
+        this.tipoCassa = value;
+    }
+
+    public BigDecimal getAlCassa() {
+        return this.alCassa;
+    }
+
+    public void setAlCassa(BigDecimal value) {
+        this.alCassa = value;
+    }
+
+    public BigDecimal getImportoContributoCassa() {
+        return this.importoContributoCassa;
+    }
+
+    public void setImportoContributoCassa(BigDecimal value) {
+        this.importoContributoCassa = value;
+    }
+
+    public BigDecimal getImponibileCassa() {
+        return this.imponibileCassa;
+    }
+
+    public void setImponibileCassa(BigDecimal value) {
+        this.imponibileCassa = value;
+    }
+
+    public BigDecimal getAliquotaIVA() {
+        return this.aliquotaIVA;
+    }
+
+    public void setAliquotaIVA(BigDecimal value) {
+        this.aliquotaIVA = value;
+    }
+
+    public RitenutaType getRitenuta() {
+        return this.ritenuta;
+    }
+
+    public void setRitenuta(RitenutaType value) {
+        this.ritenuta = value;
+    }
+
+    public NaturaType getNatura() {
+        return this.natura;
+    }
+
+    public void setNatura(NaturaType value) {
+        this.natura = value;
+    }
+
+    public String getRiferimentoAmministrazione() {
+        return this.riferimentoAmministrazione;
+    }
+
+    public void setRiferimentoAmministrazione(String value) {
+        this.riferimentoAmministrazione = value;
+    }
 
     public static DatiCassaPrevidenzialeType JiBX_binding_newinstance_2_0(Object instance, UnmarshallingContext ctx) {
         return instance == null ? new DatiCassaPrevidenzialeType() : (DatiCassaPrevidenzialeType) instance;
@@ -106,10 +153,21 @@ public class DatiCassaPrevidenzialeType extends BaseBean
         ctx.popObject();
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiCassaPrevidenzialeType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiCassaPrevidenzialeType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiCassaPrevidenzialeType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiCassaPrevidenzialeType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiCassaPrevidenzialeType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiCassaPrevidenzialeType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DatiCassaPrevidenzialeType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DatiCassaPrevidenzialeType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

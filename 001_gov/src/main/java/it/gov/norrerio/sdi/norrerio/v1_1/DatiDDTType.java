@@ -42,11 +42,25 @@ public class DatiDDTType extends BaseBean
     @XmlElement(name = "RiferimentoNumeroLinea", required = false, nillable = false)
     protected List<Integer> riferimentoNumeroLinea = new ArrayList<Integer>();
 
-    public String getNumeroDDT() { return this.numeroDDT; }
-    public void setNumeroDDT(String value) { this.numeroDDT = value; }
-    public Date getDataDDT() { return this.dataDDT; }
-    public void setDataDDT(Date value) { this.dataDDT = value; }
-    public List<Integer> getRiferimentoNumeroLinea() { return this.riferimentoNumeroLinea; }
+    public String getNumeroDDT() {
+        return this.numeroDDT;
+    }
+
+    public void setNumeroDDT(String value) {
+        this.numeroDDT = value;
+    }
+
+    public Date getDataDDT() {
+        return this.dataDDT;
+    }
+
+    public void setDataDDT(Date value) {
+        this.dataDDT = value;
+    }
+
+    public List<Integer> getRiferimentoNumeroLinea() {
+        return this.riferimentoNumeroLinea;
+    }
 
     public static DatiDDTType JiBX_binding_newinstance_2_0(Object instance, UnmarshallingContext ctx) {
         return instance == null ? new DatiDDTType() : (DatiDDTType) instance;
@@ -69,10 +83,21 @@ public class DatiDDTType extends BaseBean
         ctx.popObject();
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiDDTType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiDDTType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiDDTType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiDDTType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiDDTType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiDDTType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DatiDDTType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DatiDDTType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

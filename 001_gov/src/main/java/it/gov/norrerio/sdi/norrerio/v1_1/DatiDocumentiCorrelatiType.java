@@ -54,19 +54,57 @@ public class DatiDocumentiCorrelatiType extends BaseBean
     @XmlElement(name = "CodiceCIG", required = false, nillable = false)
     protected String codiceCIG;
 
-    public List<Integer> getRiferimentoNumeroLinea() { return this.riferimentoNumeroLinea; }
-    public String getIdDocumento() { return this.idDocumento; }
-    public void setIdDocumento(String value) { this.idDocumento = value; }
-    public Date getData() { return this.data; }
-    public void setData(Date value) { this.data = value; }
-    public String getNumItem() { return this.numItem; }
-    public void setNumItem(String value) { this.numItem = value; }
-    public String getCodiceCommessaConvenzione() { return this.codiceCommessaConvenzione; }
-    public void setCodiceCommessaConvenzione(String value) { this.codiceCommessaConvenzione = value; }
-    public String getCodiceCUP() { return this.codiceCUP; }
-    public void setCodiceCUP(String value) { this.codiceCUP = value; }
-    public String getCodiceCIG() { return this.codiceCIG; }
-    public void setCodiceCIG(String value) { this.codiceCIG = value; }
+    public List<Integer> getRiferimentoNumeroLinea() {
+        return this.riferimentoNumeroLinea;
+    }
+
+    public String getIdDocumento() {
+        return this.idDocumento;
+    }
+
+    public void setIdDocumento(String value) {
+        this.idDocumento = value;
+    }
+
+    public Date getData() {
+        return this.data;
+    }
+
+    public void setData(Date value) {
+        this.data = value;
+    }
+
+    public String getNumItem() {
+        return this.numItem;
+    }
+
+    public void setNumItem(String value) {
+        this.numItem = value;
+    }
+
+    public String getCodiceCommessaConvenzione() {
+        return this.codiceCommessaConvenzione;
+    }
+
+    public void setCodiceCommessaConvenzione(String value) {
+        this.codiceCommessaConvenzione = value;
+    }
+
+    public String getCodiceCUP() {
+        return this.codiceCUP;
+    }
+
+    public void setCodiceCUP(String value) {
+        this.codiceCUP = value;
+    }
+
+    public String getCodiceCIG() {
+        return this.codiceCIG;
+    }
+
+    public void setCodiceCIG(String value) {
+        this.codiceCIG = value;
+    }
 
     public static DatiDocumentiCorrelatiType JiBX_binding_newinstance_2_0(Object instance, UnmarshallingContext ctx) {
         return instance == null ? new DatiDocumentiCorrelatiType() : (DatiDocumentiCorrelatiType) instance;
@@ -107,10 +145,21 @@ public class DatiDocumentiCorrelatiType extends BaseBean
             || ctx.isAt(NS, "CodiceCIG");
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiDocumentiCorrelatiType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiDocumentiCorrelatiType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiDocumentiCorrelatiType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiDocumentiCorrelatiType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiDocumentiCorrelatiType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiDocumentiCorrelatiType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DatiDocumentiCorrelatiType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DatiDocumentiCorrelatiType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

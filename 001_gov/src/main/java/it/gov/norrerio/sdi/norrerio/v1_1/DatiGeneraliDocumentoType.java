@@ -74,27 +74,89 @@ public class DatiGeneraliDocumentoType extends BaseBean
     @XmlElement(name = "Art73", required = false, nillable = false)
     protected Art73Type art73;
 
-    public TipoDocumentoType getTipoDocumento() { return this.tipoDocumento; }
-    public void setTipoDocumento(TipoDocumentoType value) { this.tipoDocumento = value; }
-    public String getDivisa() { return this.divisa; }
-    public void setDivisa(String value) { this.divisa = value; }
-    public Date getData() { return this.data; }
-    public void setData(Date value) { this.data = value; }
-    public String getNumero() { return this.numero; }
-    public void setNumero(String value) { this.numero = value; }
-    public DatiRitenutaType getDatiRitenuta() { return this.datiRitenuta; }
-    public void setDatiRitenuta(DatiRitenutaType value) { this.datiRitenuta = value; }
-    public DatiBolloType getDatiBollo() { return this.datiBollo; }
-    public void setDatiBollo(DatiBolloType value) { this.datiBollo = value; }
-    public List<DatiCassaPrevidenzialeType> getDatiCassaPrevidenziale() { return this.datiCassaPrevidenziale; }
-    public List<ScontoMaggiorazioneType> getScontoMaggiorazione() { return this.scontoMaggiorazione; }
-    public BigDecimal getImportoTotaleDocumento() { return this.importoTotaleDocumento; }
-    public void setImportoTotaleDocumento(BigDecimal value) { this.importoTotaleDocumento = value; }
-    public BigDecimal getArrotondamento() { return this.arrotondamento; }
-    public void setArrotondamento(BigDecimal value) { this.arrotondamento = value; }
-    public List<String> getCausale() { return this.causale; }
-    public Art73Type getArt73() { return this.art73; }
-    public void setArt73(Art73Type value) { this.art73 = value; }
+    public TipoDocumentoType getTipoDocumento() {
+        return this.tipoDocumento;
+    }
+
+    public void setTipoDocumento(TipoDocumentoType value) {
+        this.tipoDocumento = value;
+    }
+
+    public String getDivisa() {
+        return this.divisa;
+    }
+
+    public void setDivisa(String value) {
+        this.divisa = value;
+    }
+
+    public Date getData() {
+        return this.data;
+    }
+
+    public void setData(Date value) {
+        this.data = value;
+    }
+
+    public String getNumero() {
+        return this.numero;
+    }
+
+    public void setNumero(String value) {
+        this.numero = value;
+    }
+
+    public DatiRitenutaType getDatiRitenuta() {
+        return this.datiRitenuta;
+    }
+
+    public void setDatiRitenuta(DatiRitenutaType value) {
+        this.datiRitenuta = value;
+    }
+
+    public DatiBolloType getDatiBollo() {
+        return this.datiBollo;
+    }
+
+    public void setDatiBollo(DatiBolloType value) {
+        this.datiBollo = value;
+    }
+
+    public List<DatiCassaPrevidenzialeType> getDatiCassaPrevidenziale() {
+        return this.datiCassaPrevidenziale;
+    }
+
+    public List<ScontoMaggiorazioneType> getScontoMaggiorazione() {
+        return this.scontoMaggiorazione;
+    }
+
+    public BigDecimal getImportoTotaleDocumento() {
+        return this.importoTotaleDocumento;
+    }
+
+    public void setImportoTotaleDocumento(BigDecimal value) {
+        this.importoTotaleDocumento = value;
+    }
+
+    public BigDecimal getArrotondamento() {
+        return this.arrotondamento;
+    }
+
+    public void setArrotondamento(BigDecimal value) {
+        this.arrotondamento = value;
+    }
+
+    public List<String> getCausale() {
+        return this.causale;
+    }
+
+    public Art73Type getArt73() {
+        return this.art73;
+    }
+
+    public void setArt73(Art73Type value) {
+        this.art73 = value;
+    }
 
     public static DatiGeneraliDocumentoType JiBX_binding_newinstance_2_0(Object instance, UnmarshallingContext ctx) {
         return instance == null ? new DatiGeneraliDocumentoType() : (DatiGeneraliDocumentoType) instance;
@@ -137,10 +199,21 @@ public class DatiGeneraliDocumentoType extends BaseBean
         ctx.popObject();
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiGeneraliDocumentoType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiGeneraliDocumentoType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiGeneraliDocumentoType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiGeneraliDocumentoType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiGeneraliDocumentoType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiGeneraliDocumentoType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DatiGeneraliDocumentoType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DatiGeneraliDocumentoType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

@@ -62,19 +62,57 @@ public class DatiGeneraliType extends BaseBean
     @XmlElement(name = "FatturaPrincipale", required = false, nillable = false)
     protected FatturaPrincipaleType fatturaPrincipale;
 
-    public DatiGeneraliDocumentoType getDatiGeneraliDocumento() { return this.datiGeneraliDocumento; }
-    public void setDatiGeneraliDocumento(DatiGeneraliDocumentoType value) { this.datiGeneraliDocumento = value; }
-    public List<DatiDocumentiCorrelatiType> getDatiOrdineAcquisto() { return this.datiOrdineAcquisto; }
-    public List<DatiDocumentiCorrelatiType> getDatiContratto() { return this.datiContratto; }
-    public List<DatiDocumentiCorrelatiType> getDatiConvenzione() { return this.datiConvenzione; }
-    public List<DatiDocumentiCorrelatiType> getDatiRicezione() { return this.datiRicezione; }
-    public List<DatiDocumentiCorrelatiType> getDatiFattureCollegate() { return this.datiFattureCollegate; }
-    public List<DatiSALType> getDatiSAL() { return this.datiSAL; }
-    public List<DatiDDTType> getDatiDDT() { return this.datiDDT; }
-    public DatiTrasportoType getDatiTrasporto() { return this.datiTrasporto; }
-    public void setDatiTrasporto(DatiTrasportoType value) { this.datiTrasporto = value; }
-    public FatturaPrincipaleType getFatturaPrincipale() { return this.fatturaPrincipale; }
-    public void setFatturaPrincipale(FatturaPrincipaleType value) { this.fatturaPrincipale = value; }
+    public DatiGeneraliDocumentoType getDatiGeneraliDocumento() {
+        return this.datiGeneraliDocumento;
+    }
+
+    public void setDatiGeneraliDocumento(DatiGeneraliDocumentoType value) {
+        this.datiGeneraliDocumento = value;
+    }
+
+    public List<DatiDocumentiCorrelatiType> getDatiOrdineAcquisto() {
+        return this.datiOrdineAcquisto;
+    }
+
+    public List<DatiDocumentiCorrelatiType> getDatiContratto() {
+        return this.datiContratto;
+    }
+
+    public List<DatiDocumentiCorrelatiType> getDatiConvenzione() {
+        return this.datiConvenzione;
+    }
+
+    public List<DatiDocumentiCorrelatiType> getDatiRicezione() {
+        return this.datiRicezione;
+    }
+
+    public List<DatiDocumentiCorrelatiType> getDatiFattureCollegate() {
+        return this.datiFattureCollegate;
+    }
+
+    public List<DatiSALType> getDatiSAL() {
+        return this.datiSAL;
+    }
+
+    public List<DatiDDTType> getDatiDDT() {
+        return this.datiDDT;
+    }
+
+    public DatiTrasportoType getDatiTrasporto() {
+        return this.datiTrasporto;
+    }
+
+    public void setDatiTrasporto(DatiTrasportoType value) {
+        this.datiTrasporto = value;
+    }
+
+    public FatturaPrincipaleType getFatturaPrincipale() {
+        return this.fatturaPrincipale;
+    }
+
+    public void setFatturaPrincipale(FatturaPrincipaleType value) {
+        this.fatturaPrincipale = value;
+    }
 
     public static DatiGeneraliType JiBX_binding_newinstance_2_0(Object instance, UnmarshallingContext ctx) {
         return instance == null ? new DatiGeneraliType() : (DatiGeneraliType) instance;
@@ -113,10 +151,21 @@ public class DatiGeneraliType extends BaseBean
         ctx.popObject();
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiGeneraliType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiGeneraliType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiGeneraliType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiGeneraliType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiGeneraliType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiGeneraliType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DatiGeneraliType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DatiGeneraliType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

@@ -39,9 +39,17 @@ public class DatiPagamentoType extends BaseBean
     @XmlElement(name = "DettaglioPagamento", required = true, nillable = false)
     protected List<DettaglioPagamentoType> dettaglioPagamento = new ArrayList<DettaglioPagamentoType>();
 
-    public CondizioniPagamentoType getCondizioniPagamento() { return this.condizioniPagamento; }
-    public void setCondizioniPagamento(CondizioniPagamentoType value) { this.condizioniPagamento = value; }
-    public List<DettaglioPagamentoType> getDettaglioPagamento() { return this.dettaglioPagamento; }
+    public CondizioniPagamentoType getCondizioniPagamento() {
+        return this.condizioniPagamento;
+    }
+
+    public void setCondizioniPagamento(CondizioniPagamentoType value) {
+        this.condizioniPagamento = value;
+    }
+
+    public List<DettaglioPagamentoType> getDettaglioPagamento() {
+        return this.dettaglioPagamento;
+    }
 
     public static DatiPagamentoType JiBX_binding_newinstance_2_0(Object instance, UnmarshallingContext ctx) {
         return instance == null ? new DatiPagamentoType() : (DatiPagamentoType) instance;
@@ -62,10 +70,21 @@ public class DatiPagamentoType extends BaseBean
         ctx.popObject();
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiPagamentoType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiPagamentoType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiPagamentoType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiPagamentoType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiPagamentoType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiPagamentoType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DatiPagamentoType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DatiPagamentoType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

@@ -57,22 +57,69 @@ public class DatiRiepilogoType extends BaseBean
     @XmlElement(name = "RiferimentoNormativo", required = false, nillable = false)
     protected String riferimentoNormativo;
 
-    public BigDecimal getAliquotaIVA() { return this.aliquotaIVA; }
-    public void setAliquotaIVA(BigDecimal value) { this.aliquotaIVA = value; }
-    public NaturaType getNatura() { return this.natura; }
-    public void setNatura(NaturaType value) { this.natura = value; }
-    public BigDecimal getSpeseAccessorie() { return this.speseAccessorie; }
-    public void setSpeseAccessorie(BigDecimal value) { this.speseAccessorie = value; }
-    public BigDecimal getArrotondamento() { return this.arrotondamento; }
-    public void setArrotondamento(BigDecimal value) { this.arrotondamento = value; }
-    public BigDecimal getImponibileImporto() { return this.imponibileImporto; }
-    public void setImponibileImporto(BigDecimal value) { this.imponibileImporto = value; }
-    public BigDecimal getImposta() { return this.imposta; }
-    public void setImposta(BigDecimal value) { this.imposta = value; }
-    public EsigibilitaIVAType getEsigibilitaIVA() { return this.esigibilitaIVA; }
-    public void setEsigibilitaIVA(EsigibilitaIVAType value) { this.esigibilitaIVA = value; }
-    public String getRiferimentoNormativo() { return this.riferimentoNormativo; }
-    public void setRiferimentoNormativo(String value) { this.riferimentoNormativo = value; }
+    public BigDecimal getAliquotaIVA() {
+        return this.aliquotaIVA;
+    }
+
+    public void setAliquotaIVA(BigDecimal value) {
+        this.aliquotaIVA = value;
+    }
+
+    public NaturaType getNatura() {
+        return this.natura;
+    }
+
+    public void setNatura(NaturaType value) {
+        this.natura = value;
+    }
+
+    public BigDecimal getSpeseAccessorie() {
+        return this.speseAccessorie;
+    }
+
+    public void setSpeseAccessorie(BigDecimal value) {
+        this.speseAccessorie = value;
+    }
+
+    public BigDecimal getArrotondamento() {
+        return this.arrotondamento;
+    }
+
+    public void setArrotondamento(BigDecimal value) {
+        this.arrotondamento = value;
+    }
+
+    public BigDecimal getImponibileImporto() {
+        return this.imponibileImporto;
+    }
+
+    public void setImponibileImporto(BigDecimal value) {
+        this.imponibileImporto = value;
+    }
+
+    public BigDecimal getImposta() {
+        return this.imposta;
+    }
+
+    public void setImposta(BigDecimal value) {
+        this.imposta = value;
+    }
+
+    public EsigibilitaIVAType getEsigibilitaIVA() {
+        return this.esigibilitaIVA;
+    }
+
+    public void setEsigibilitaIVA(EsigibilitaIVAType value) {
+        this.esigibilitaIVA = value;
+    }
+
+    public String getRiferimentoNormativo() {
+        return this.riferimentoNormativo;
+    }
+
+    public void setRiferimentoNormativo(String value) {
+        this.riferimentoNormativo = value;
+    }
 
     public static DatiRiepilogoType JiBX_binding_newinstance_2_0(Object instance, UnmarshallingContext ctx) {
         return instance == null ? new DatiRiepilogoType() : (DatiRiepilogoType) instance;
@@ -105,10 +152,21 @@ public class DatiRiepilogoType extends BaseBean
         ctx.popObject();
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiRiepilogoType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiRiepilogoType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiRiepilogoType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiRiepilogoType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiRiepilogoType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiRiepilogoType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DatiRiepilogoType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DatiRiepilogoType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

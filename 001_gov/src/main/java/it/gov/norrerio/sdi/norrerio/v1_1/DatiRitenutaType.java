@@ -45,14 +45,37 @@ public class DatiRitenutaType extends BaseBean
     @XmlElement(name = "CausalePagamento", required = true, nillable = false)
     protected CausalePagamentoType causalePagamento;
 
-    public TipoRitenutaType getTipoRitenuta() { return this.tipoRitenuta; }
-    public void setTipoRitenuta(TipoRitenutaType value) { this.tipoRitenuta = value; }
-    public BigDecimal getImportoRitenuta() { return this.importoRitenuta; }
-    public void setImportoRitenuta(BigDecimal value) { this.importoRitenuta = value; }
-    public BigDecimal getAliquotaRitenuta() { return this.aliquotaRitenuta; }
-    public void setAliquotaRitenuta(BigDecimal value) { this.aliquotaRitenuta = value; }
-    public CausalePagamentoType getCausalePagamento() { return this.causalePagamento; }
-    public void setCausalePagamento(CausalePagamentoType value) { this.causalePagamento = value; }
+    public TipoRitenutaType getTipoRitenuta() {
+        return this.tipoRitenuta;
+    }
+
+    public void setTipoRitenuta(TipoRitenutaType value) {
+        this.tipoRitenuta = value;
+    }
+
+    public BigDecimal getImportoRitenuta() {
+        return this.importoRitenuta;
+    }
+
+    public void setImportoRitenuta(BigDecimal value) {
+        this.importoRitenuta = value;
+    }
+
+    public BigDecimal getAliquotaRitenuta() {
+        return this.aliquotaRitenuta;
+    }
+
+    public void setAliquotaRitenuta(BigDecimal value) {
+        this.aliquotaRitenuta = value;
+    }
+
+    public CausalePagamentoType getCausalePagamento() {
+        return this.causalePagamento;
+    }
+
+    public void setCausalePagamento(CausalePagamentoType value) {
+        this.causalePagamento = value;
+    }
 
     public static DatiRitenutaType JiBX_binding_newinstance_2_0(Object instance, UnmarshallingContext ctx) {
         return instance == null ? new DatiRitenutaType() : (DatiRitenutaType) instance;
@@ -77,10 +100,21 @@ public class DatiRitenutaType extends BaseBean
         ctx.popObject();
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiRitenutaType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiRitenutaType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiRitenutaType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiRitenutaType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiRitenutaType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiRitenutaType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DatiRitenutaType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DatiRitenutaType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

@@ -47,16 +47,45 @@ public class DatiTrasmissioneType extends BaseBean
     @XmlElement(name = "ContattiTrasmittente", required = false, nillable = false)
     protected ContattiTrasmittenteType contattiTrasmittente;
 
-    public IdFiscaleType getIdTrasmittente() { return this.idTrasmittente; }
-    public void setIdTrasmittente(IdFiscaleType value) { this.idTrasmittente = value; }
-    public String getProgressivoInvio() { return this.progressivoInvio; }
-    public void setProgressivoInvio(String value) { this.progressivoInvio = value; }
-    public FormatoTrasmissioneType getFormatoTrasmissione() { return this.formatoTrasmissione; }
-    public void setFormatoTrasmissione(FormatoTrasmissioneType value) { this.formatoTrasmissione = value; }
-    public String getCodiceDestinatario() { return this.codiceDestinatario; }
-    public void setCodiceDestinatario(String value) { this.codiceDestinatario = value; }
-    public ContattiTrasmittenteType getContattiTrasmittente() { return this.contattiTrasmittente; }
-    public void setContattiTrasmittente(ContattiTrasmittenteType value) { this.contattiTrasmittente = value; }
+    public IdFiscaleType getIdTrasmittente() {
+        return this.idTrasmittente;
+    }
+
+    public void setIdTrasmittente(IdFiscaleType value) {
+        this.idTrasmittente = value;
+    }
+
+    public String getProgressivoInvio() {
+        return this.progressivoInvio;
+    }
+
+    public void setProgressivoInvio(String value) {
+        this.progressivoInvio = value;
+    }
+
+    public FormatoTrasmissioneType getFormatoTrasmissione() {
+        return this.formatoTrasmissione;
+    }
+
+    public void setFormatoTrasmissione(FormatoTrasmissioneType value) {
+        this.formatoTrasmissione = value;
+    }
+
+    public String getCodiceDestinatario() {
+        return this.codiceDestinatario;
+    }
+
+    public void setCodiceDestinatario(String value) {
+        this.codiceDestinatario = value;
+    }
+
+    public ContattiTrasmittenteType getContattiTrasmittente() {
+        return this.contattiTrasmittente;
+    }
+
+    public void setContattiTrasmittente(ContattiTrasmittenteType value) {
+        this.contattiTrasmittente = value;
+    }
 
     public static DatiTrasmissioneType JiBX_binding_newinstance_2_0(Object instance, UnmarshallingContext ctx) {
         return instance == null ? new DatiTrasmissioneType() : (DatiTrasmissioneType) instance;
@@ -88,10 +117,21 @@ public class DatiTrasmissioneType extends BaseBean
         ctx.popObject();
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiTrasmissioneType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiTrasmissioneType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiTrasmissioneType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiTrasmissioneType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiTrasmissioneType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiTrasmissioneType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DatiTrasmissioneType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DatiTrasmissioneType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

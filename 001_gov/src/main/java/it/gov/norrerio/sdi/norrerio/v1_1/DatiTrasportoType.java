@@ -72,32 +72,109 @@ public class DatiTrasportoType extends BaseBean
     @XmlElement(name = "DataOraConsegna", required = false, nillable = false)
     protected Date dataOraConsegna;
 
-    public DatiAnagraficiVettoreType getDatiAnagraficiVettore() { return this.datiAnagraficiVettore; }
-    public void setDatiAnagraficiVettore(DatiAnagraficiVettoreType value) { this.datiAnagraficiVettore = value; }
-    public String getMezzoTrasporto() { return this.mezzoTrasporto; }
-    public void setMezzoTrasporto(String value) { this.mezzoTrasporto = value; }
-    public String getCausaleTrasporto() { return this.causaleTrasporto; }
-    public void setCausaleTrasporto(String value) { this.causaleTrasporto = value; }
-    public Integer getNumeroColli() { return this.numeroColli; }
-    public void setNumeroColli(Integer value) { this.numeroColli = value; }
-    public String getDescrizione() { return this.descrizione; }
-    public void setDescrizione(String value) { this.descrizione = value; }
-    public String getUnitaMisuraPeso() { return this.unitaMisuraPeso; }
-    public void setUnitaMisuraPeso(String value) { this.unitaMisuraPeso = value; }
-    public BigDecimal getPesoLordo() { return this.pesoLordo; }
-    public void setPesoLordo(BigDecimal value) { this.pesoLordo = value; }
-    public BigDecimal getPesoNetto() { return this.pesoNetto; }
-    public void setPesoNetto(BigDecimal value) { this.pesoNetto = value; }
-    public Date getDataOraRitiro() { return this.dataOraRitiro; }
-    public void setDataOraRitiro(Date value) { this.dataOraRitiro = value; }
-    public Date getDataInizioTrasporto() { return this.dataInizioTrasporto; }
-    public void setDataInizioTrasporto(Date value) { this.dataInizioTrasporto = value; }
-    public String getTipoResa() { return this.tipoResa; }
-    public void setTipoResa(String value) { this.tipoResa = value; }
-    public IndirizzoType getIndirizzoResa() { return this.indirizzoResa; }
-    public void setIndirizzoResa(IndirizzoType value) { this.indirizzoResa = value; }
-    public Date getDataOraConsegna() { return this.dataOraConsegna; }
-    public void setDataOraConsegna(Date value) { this.dataOraConsegna = value; }
+    public DatiAnagraficiVettoreType getDatiAnagraficiVettore() {
+        return this.datiAnagraficiVettore;
+    }
+
+    public void setDatiAnagraficiVettore(DatiAnagraficiVettoreType value) {
+        this.datiAnagraficiVettore = value;
+    }
+
+    public String getMezzoTrasporto() {
+        return this.mezzoTrasporto;
+    }
+
+    public void setMezzoTrasporto(String value) {
+        this.mezzoTrasporto = value;
+    }
+
+    public String getCausaleTrasporto() {
+        return this.causaleTrasporto;
+    }
+
+    public void setCausaleTrasporto(String value) {
+        this.causaleTrasporto = value;
+    }
+
+    public Integer getNumeroColli() {
+        return this.numeroColli;
+    }
+
+    public void setNumeroColli(Integer value) {
+        this.numeroColli = value;
+    }
+
+    public String getDescrizione() {
+        return this.descrizione;
+    }
+
+    public void setDescrizione(String value) {
+        this.descrizione = value;
+    }
+
+    public String getUnitaMisuraPeso() {
+        return this.unitaMisuraPeso;
+    }
+
+    public void setUnitaMisuraPeso(String value) {
+        this.unitaMisuraPeso = value;
+    }
+
+    public BigDecimal getPesoLordo() {
+        return this.pesoLordo;
+    }
+
+    public void setPesoLordo(BigDecimal value) {
+        this.pesoLordo = value;
+    }
+
+    public BigDecimal getPesoNetto() {
+        return this.pesoNetto;
+    }
+
+    public void setPesoNetto(BigDecimal value) {
+        this.pesoNetto = value;
+    }
+
+    public Date getDataOraRitiro() {
+        return this.dataOraRitiro;
+    }
+
+    public void setDataOraRitiro(Date value) {
+        this.dataOraRitiro = value;
+    }
+
+    public Date getDataInizioTrasporto() {
+        return this.dataInizioTrasporto;
+    }
+
+    public void setDataInizioTrasporto(Date value) {
+        this.dataInizioTrasporto = value;
+    }
+
+    public String getTipoResa() {
+        return this.tipoResa;
+    }
+
+    public void setTipoResa(String value) {
+        this.tipoResa = value;
+    }
+
+    public IndirizzoType getIndirizzoResa() {
+        return this.indirizzoResa;
+    }
+
+    public void setIndirizzoResa(IndirizzoType value) {
+        this.indirizzoResa = value;
+    }
+
+    public Date getDataOraConsegna() {
+        return this.dataOraConsegna;
+    }
+
+    public void setDataOraConsegna(Date value) {
+        this.dataOraConsegna = value;
+    }
 
     public static DatiTrasportoType JiBX_binding_newinstance_2_0(Object instance, UnmarshallingContext ctx) {
         return instance == null ? new DatiTrasportoType() : (DatiTrasportoType) instance;
@@ -149,10 +226,21 @@ public class DatiTrasportoType extends BaseBean
         ctx.popObject();
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiTrasportoType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiTrasportoType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiTrasportoType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiTrasportoType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiTrasportoType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiTrasportoType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DatiTrasportoType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DatiTrasportoType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

@@ -37,10 +37,21 @@ public class DatiVeicoliType extends BaseBean
     @XmlElement(name = "TotalePercorso", required = true, nillable = false)
     protected String totalePercorso;
 
-    public Date getData() { return this.data; }
-    public void setData(Date value) { this.data = value; }
-    public String getTotalePercorso() { return this.totalePercorso; }
-    public void setTotalePercorso(String value) { this.totalePercorso = value; }
+    public Date getData() {
+        return this.data;
+    }
+
+    public void setData(Date value) {
+        this.data = value;
+    }
+
+    public String getTotalePercorso() {
+        return this.totalePercorso;
+    }
+
+    public void setTotalePercorso(String value) {
+        this.totalePercorso = value;
+    }
 
     public static DatiVeicoliType JiBX_binding_newinstance_2_0(Object instance, UnmarshallingContext ctx) {
         return instance == null ? new DatiVeicoliType() : (DatiVeicoliType) instance;
@@ -61,10 +72,21 @@ public class DatiVeicoliType extends BaseBean
         ctx.popObject();
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiVeicoliType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiVeicoliType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiVeicoliType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.DatiVeicoliType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiVeicoliType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiVeicoliType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DatiVeicoliType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DatiVeicoliType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

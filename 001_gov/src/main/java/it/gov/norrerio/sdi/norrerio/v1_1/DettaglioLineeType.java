@@ -86,35 +86,121 @@ public class DettaglioLineeType extends BaseBean
     @XmlElement(name = "AltriDatiGestionali", required = false, nillable = false)
     protected List<AltriDatiGestionaliType> altriDatiGestionali = new ArrayList<AltriDatiGestionaliType>();
 
-    public int getNumeroLinea() { return this.numeroLinea; }
-    public void setNumeroLinea(int value) { this.numeroLinea = value; }
-    public TipoCessionePrestazioneType getTipoCessionePrestazione() { return this.tipoCessionePrestazione; }
-    public void setTipoCessionePrestazione(TipoCessionePrestazioneType value) { this.tipoCessionePrestazione = value; }
-    public List<CodiceArticoloType> getCodiceArticolo() { return this.codiceArticolo; }
-    public String getDescrizione() { return this.descrizione; }
-    public void setDescrizione(String value) { this.descrizione = value; }
-    public BigDecimal getQuantita() { return this.quantita; }
-    public void setQuantita(BigDecimal value) { this.quantita = value; }
-    public String getUnitaMisura() { return this.unitaMisura; }
-    public void setUnitaMisura(String value) { this.unitaMisura = value; }
-    public Date getDataInizioPeriodo() { return this.dataInizioPeriodo; }
-    public void setDataInizioPeriodo(Date value) { this.dataInizioPeriodo = value; }
-    public Date getDataFinePeriodo() { return this.dataFinePeriodo; }
-    public void setDataFinePeriodo(Date value) { this.dataFinePeriodo = value; }
-    public BigDecimal getPrezzoUnitario() { return this.prezzoUnitario; }
-    public void setPrezzoUnitario(BigDecimal value) { this.prezzoUnitario = value; }
-    public List<ScontoMaggiorazioneType> getScontoMaggiorazione() { return this.scontoMaggiorazione; }
-    public BigDecimal getPrezzoTotale() { return this.prezzoTotale; }
-    public void setPrezzoTotale(BigDecimal value) { this.prezzoTotale = value; }
-    public BigDecimal getAliquotaIVA() { return this.aliquotaIVA; }
-    public void setAliquotaIVA(BigDecimal value) { this.aliquotaIVA = value; }
-    public RitenutaType getRitenuta() { return this.ritenuta; }
-    public void setRitenuta(RitenutaType value) { this.ritenuta = value; }
-    public NaturaType getNatura() { return this.natura; }
-    public void setNatura(NaturaType value) { this.natura = value; }
-    public String getRiferimentoAmministrazione() { return this.riferimentoAmministrazione; }
-    public void setRiferimentoAmministrazione(String value) { this.riferimentoAmministrazione = value; }
-    public List<AltriDatiGestionaliType> getAltriDatiGestionali() { return this.altriDatiGestionali; }
+    public int getNumeroLinea() {
+        return this.numeroLinea;
+    }
+
+    public void setNumeroLinea(int value) {
+        this.numeroLinea = value;
+    }
+
+    public TipoCessionePrestazioneType getTipoCessionePrestazione() {
+        return this.tipoCessionePrestazione;
+    }
+
+    public void setTipoCessionePrestazione(TipoCessionePrestazioneType value) {
+        this.tipoCessionePrestazione = value;
+    }
+
+    public List<CodiceArticoloType> getCodiceArticolo() {
+        return this.codiceArticolo;
+    }
+
+    public String getDescrizione() {
+        return this.descrizione;
+    }
+
+    public void setDescrizione(String value) {
+        this.descrizione = value;
+    }
+
+    public BigDecimal getQuantita() {
+        return this.quantita;
+    }
+
+    public void setQuantita(BigDecimal value) {
+        this.quantita = value;
+    }
+
+    public String getUnitaMisura() {
+        return this.unitaMisura;
+    }
+
+    public void setUnitaMisura(String value) {
+        this.unitaMisura = value;
+    }
+
+    public Date getDataInizioPeriodo() {
+        return this.dataInizioPeriodo;
+    }
+
+    public void setDataInizioPeriodo(Date value) {
+        this.dataInizioPeriodo = value;
+    }
+
+    public Date getDataFinePeriodo() {
+        return this.dataFinePeriodo;
+    }
+
+    public void setDataFinePeriodo(Date value) {
+        this.dataFinePeriodo = value;
+    }
+
+    public BigDecimal getPrezzoUnitario() {
+        return this.prezzoUnitario;
+    }
+
+    public void setPrezzoUnitario(BigDecimal value) {
+        this.prezzoUnitario = value;
+    }
+
+    public List<ScontoMaggiorazioneType> getScontoMaggiorazione() {
+        return this.scontoMaggiorazione;
+    }
+
+    public BigDecimal getPrezzoTotale() {
+        return this.prezzoTotale;
+    }
+
+    public void setPrezzoTotale(BigDecimal value) {
+        this.prezzoTotale = value;
+    }
+
+    public BigDecimal getAliquotaIVA() {
+        return this.aliquotaIVA;
+    }
+
+    public void setAliquotaIVA(BigDecimal value) {
+        this.aliquotaIVA = value;
+    }
+
+    public RitenutaType getRitenuta() {
+        return this.ritenuta;
+    }
+
+    public void setRitenuta(RitenutaType value) {
+        this.ritenuta = value;
+    }
+
+    public NaturaType getNatura() {
+        return this.natura;
+    }
+
+    public void setNatura(NaturaType value) {
+        this.natura = value;
+    }
+
+    public String getRiferimentoAmministrazione() {
+        return this.riferimentoAmministrazione;
+    }
+
+    public void setRiferimentoAmministrazione(String value) {
+        this.riferimentoAmministrazione = value;
+    }
+
+    public List<AltriDatiGestionaliType> getAltriDatiGestionali() {
+        return this.altriDatiGestionali;
+    }
 
     public static DettaglioLineeType JiBX_binding_newinstance_2_0(Object instance, UnmarshallingContext ctx) {
         return instance == null ? new DettaglioLineeType() : (DettaglioLineeType) instance;
@@ -163,10 +249,21 @@ public class DettaglioLineeType extends BaseBean
         ctx.popObject();
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DettaglioLineeType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DettaglioLineeType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.DettaglioLineeType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.DettaglioLineeType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DettaglioLineeType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DettaglioLineeType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DettaglioLineeType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DettaglioLineeType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

@@ -97,48 +97,173 @@ public class DettaglioPagamentoType extends BaseBean
     @XmlElement(name = "CodicePagamento", required = false, nillable = false)
     protected String codicePagamento;
 
-    public String getBeneficiario() { return this.beneficiario; }
-    public void setBeneficiario(String value) { this.beneficiario = value; }
-    public ModalitaPagamentoType getModalitaPagamento() { return this.modalitaPagamento; }
-    public void setModalitaPagamento(ModalitaPagamentoType value) { this.modalitaPagamento = value; }
-    public Date getDataRiferimentoTerminiPagamento() { return this.dataRiferimentoTerminiPagamento; }
-    public void setDataRiferimentoTerminiPagamento(Date value) { this.dataRiferimentoTerminiPagamento = value; }
-    public Integer getGiorniTerminiPagamento() { return this.giorniTerminiPagamento; }
-    public void setGiorniTerminiPagamento(Integer value) { this.giorniTerminiPagamento = value; }
-    public Date getDataScadenzaPagamento() { return this.dataScadenzaPagamento; }
-    public void setDataScadenzaPagamento(Date value) { this.dataScadenzaPagamento = value; }
-    public BigDecimal getImportoPagamento() { return this.importoPagamento; }
-    public void setImportoPagamento(BigDecimal value) { this.importoPagamento = value; }
-    public String getCodUfficioPostale() { return this.codUfficioPostale; }
-    public void setCodUfficioPostale(String value) { this.codUfficioPostale = value; }
-    public String getCognomeQuietanzante() { return this.cognomeQuietanzante; }
-    public void setCognomeQuietanzante(String value) { this.cognomeQuietanzante = value; }
-    public String getNomeQuietanzante() { return this.nomeQuietanzante; }
-    public void setNomeQuietanzante(String value) { this.nomeQuietanzante = value; }
-    public String getCfQuietanzante() { return this.cfQuietanzante; }
-    public void setCfQuietanzante(String value) { this.cfQuietanzante = value; }
-    public String getTitoloQuietanzante() { return this.titoloQuietanzante; }
-    public void setTitoloQuietanzante(String value) { this.titoloQuietanzante = value; }
-    public String getIstitutoFinanziario() { return this.istitutoFinanziario; }
-    public void setIstitutoFinanziario(String value) { this.istitutoFinanziario = value; }
-    public String getIban() { return this.iban; }
-    public void setIban(String value) { this.iban = value; }
-    public String getAbi() { return this.abi; }
-    public void setAbi(String value) { this.abi = value; }
-    public String getCab() { return this.cab; }
-    public void setCab(String value) { this.cab = value; }
-    public String getBic() { return this.bic; }
-    public void setBic(String value) { this.bic = value; }
-    public BigDecimal getScontoPagamentoAnticipato() { return this.scontoPagamentoAnticipato; }
-    public void setScontoPagamentoAnticipato(BigDecimal value) { this.scontoPagamentoAnticipato = value; }
-    public Date getDataLimitePagamentoAnticipato() { return this.dataLimitePagamentoAnticipato; }
-    public void setDataLimitePagamentoAnticipato(Date value) { this.dataLimitePagamentoAnticipato = value; }
-    public BigDecimal getPenalitaPagamentiRitardati() { return this.penalitaPagamentiRitardati; }
-    public void setPenalitaPagamentiRitardati(BigDecimal value) { this.penalitaPagamentiRitardati = value; }
-    public Date getDataDecorrenzaPenale() { return this.dataDecorrenzaPenale; }
-    public void setDataDecorrenzaPenale(Date value) { this.dataDecorrenzaPenale = value; }
-    public String getCodicePagamento() { return this.codicePagamento; }
-    public void setCodicePagamento(String value) { this.codicePagamento = value; }
+    public String getBeneficiario() {
+        return this.beneficiario;
+    }
+
+    public void setBeneficiario(String value) {
+        this.beneficiario = value;
+    }
+
+    public ModalitaPagamentoType getModalitaPagamento() {
+        return this.modalitaPagamento;
+    }
+
+    public void setModalitaPagamento(ModalitaPagamentoType value) {
+        this.modalitaPagamento = value;
+    }
+
+    public Date getDataRiferimentoTerminiPagamento() {
+        return this.dataRiferimentoTerminiPagamento;
+    }
+
+    public void setDataRiferimentoTerminiPagamento(Date value) {
+        this.dataRiferimentoTerminiPagamento = value;
+    }
+
+    public Integer getGiorniTerminiPagamento() {
+        return this.giorniTerminiPagamento;
+    }
+
+    public void setGiorniTerminiPagamento(Integer value) {
+        this.giorniTerminiPagamento = value;
+    }
+
+    public Date getDataScadenzaPagamento() {
+        return this.dataScadenzaPagamento;
+    }
+
+    public void setDataScadenzaPagamento(Date value) {
+        this.dataScadenzaPagamento = value;
+    }
+
+    public BigDecimal getImportoPagamento() {
+        return this.importoPagamento;
+    }
+
+    public void setImportoPagamento(BigDecimal value) {
+        this.importoPagamento = value;
+    }
+
+    public String getCodUfficioPostale() {
+        return this.codUfficioPostale;
+    }
+
+    public void setCodUfficioPostale(String value) {
+        this.codUfficioPostale = value;
+    }
+
+    public String getCognomeQuietanzante() {
+        return this.cognomeQuietanzante;
+    }
+
+    public void setCognomeQuietanzante(String value) {
+        this.cognomeQuietanzante = value;
+    }
+
+    public String getNomeQuietanzante() {
+        return this.nomeQuietanzante;
+    }
+
+    public void setNomeQuietanzante(String value) {
+        this.nomeQuietanzante = value;
+    }
+
+    public String getCfQuietanzante() {
+        return this.cfQuietanzante;
+    }
+
+    public void setCfQuietanzante(String value) {
+        this.cfQuietanzante = value;
+    }
+
+    public String getTitoloQuietanzante() {
+        return this.titoloQuietanzante;
+    }
+
+    public void setTitoloQuietanzante(String value) {
+        this.titoloQuietanzante = value;
+    }
+
+    public String getIstitutoFinanziario() {
+        return this.istitutoFinanziario;
+    }
+
+    public void setIstitutoFinanziario(String value) {
+        this.istitutoFinanziario = value;
+    }
+
+    public String getIban() {
+        return this.iban;
+    }
+
+    public void setIban(String value) {
+        this.iban = value;
+    }
+
+    public String getAbi() {
+        return this.abi;
+    }
+
+    public void setAbi(String value) {
+        this.abi = value;
+    }
+
+    public String getCab() {
+        return this.cab;
+    }
+
+    public void setCab(String value) {
+        this.cab = value;
+    }
+
+    public String getBic() {
+        return this.bic;
+    }
+
+    public void setBic(String value) {
+        this.bic = value;
+    }
+
+    public BigDecimal getScontoPagamentoAnticipato() {
+        return this.scontoPagamentoAnticipato;
+    }
+
+    public void setScontoPagamentoAnticipato(BigDecimal value) {
+        this.scontoPagamentoAnticipato = value;
+    }
+
+    public Date getDataLimitePagamentoAnticipato() {
+        return this.dataLimitePagamentoAnticipato;
+    }
+
+    public void setDataLimitePagamentoAnticipato(Date value) {
+        this.dataLimitePagamentoAnticipato = value;
+    }
+
+    public BigDecimal getPenalitaPagamentiRitardati() {
+        return this.penalitaPagamentiRitardati;
+    }
+
+    public void setPenalitaPagamentiRitardati(BigDecimal value) {
+        this.penalitaPagamentiRitardati = value;
+    }
+
+    public Date getDataDecorrenzaPenale() {
+        return this.dataDecorrenzaPenale;
+    }
+
+    public void setDataDecorrenzaPenale(Date value) {
+        this.dataDecorrenzaPenale = value;
+    }
+
+    public String getCodicePagamento() {
+        return this.codicePagamento;
+    }
+
+    public void setCodicePagamento(String value) {
+        this.codicePagamento = value;
+    }
 
     public static DettaglioPagamentoType JiBX_binding_newinstance_2_0(DettaglioPagamentoType instance, UnmarshallingContext ctx) {
         return instance == null ? new DettaglioPagamentoType() : instance;
@@ -197,10 +322,21 @@ public class DettaglioPagamentoType extends BaseBean
         ctx.popObject();
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DettaglioPagamentoType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DettaglioPagamentoType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.DettaglioPagamentoType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.DettaglioPagamentoType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DettaglioPagamentoType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DettaglioPagamentoType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DettaglioPagamentoType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.DettaglioPagamentoType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

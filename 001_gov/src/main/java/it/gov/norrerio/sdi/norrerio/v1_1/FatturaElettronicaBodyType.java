@@ -47,14 +47,37 @@ public class FatturaElettronicaBodyType extends BaseBean
     @XmlElement(name = "Allegati", required = false, nillable = false)
     protected List<AllegatiType> allegati = new ArrayList<AllegatiType>();
 
-    public DatiGeneraliType getDatiGenerali() { return this.datiGenerali; }
-    public void setDatiGenerali(DatiGeneraliType value) { this.datiGenerali = value; }
-    public DatiBeniServiziType getDatiBeniServizi() { return this.datiBeniServizi; }
-    public void setDatiBeniServizi(DatiBeniServiziType value) { this.datiBeniServizi = value; }
-    public DatiVeicoliType getDatiVeicoli() { return this.datiVeicoli; }
-    public void setDatiVeicoli(DatiVeicoliType value) { this.datiVeicoli = value; }
-    public List<DatiPagamentoType> getDatiPagamento() { return this.datiPagamento; }
-    public List<AllegatiType> getAllegati() { return this.allegati; }
+    public DatiGeneraliType getDatiGenerali() {
+        return this.datiGenerali;
+    }
+
+    public void setDatiGenerali(DatiGeneraliType value) {
+        this.datiGenerali = value;
+    }
+
+    public DatiBeniServiziType getDatiBeniServizi() {
+        return this.datiBeniServizi;
+    }
+
+    public void setDatiBeniServizi(DatiBeniServiziType value) {
+        this.datiBeniServizi = value;
+    }
+
+    public DatiVeicoliType getDatiVeicoli() {
+        return this.datiVeicoli;
+    }
+
+    public void setDatiVeicoli(DatiVeicoliType value) {
+        this.datiVeicoli = value;
+    }
+
+    public List<DatiPagamentoType> getDatiPagamento() {
+        return this.datiPagamento;
+    }
+
+    public List<AllegatiType> getAllegati() {
+        return this.allegati;
+    }
 
     public static FatturaElettronicaBodyType JiBX_binding_newinstance_2_0(FatturaElettronicaBodyType instance, UnmarshallingContext ctx) {
         return instance == null ? new FatturaElettronicaBodyType() : instance;
@@ -82,10 +105,21 @@ public class FatturaElettronicaBodyType extends BaseBean
         ctx.popObject();
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaBodyType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaBodyType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaBodyType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaBodyType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaBodyType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaBodyType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaBodyType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaBodyType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

@@ -50,18 +50,53 @@ public class FatturaElettronicaHeaderType extends BaseBean
     @XmlElement(name = "SoggettoEmittente", required = false, nillable = false)
     protected SoggettoEmittenteType soggettoEmittente;
 
-    public DatiTrasmissioneType getDatiTrasmissione() { return this.datiTrasmissione; }
-    public void setDatiTrasmissione(DatiTrasmissioneType value) { this.datiTrasmissione = value; }
-    public CedentePrestatoreType getCedentePrestatore() { return this.cedentePrestatore; }
-    public void setCedentePrestatore(CedentePrestatoreType value) { this.cedentePrestatore = value; }
-    public RappresentanteFiscaleType getRappresentanteFiscale() { return this.rappresentanteFiscale; }
-    public void setRappresentanteFiscale(RappresentanteFiscaleType value) { this.rappresentanteFiscale = value; }
-    public CessionarioCommittenteType getCessionarioCommittente() { return this.cessionarioCommittente; }
-    public void setCessionarioCommittente(CessionarioCommittenteType value) { this.cessionarioCommittente = value; }
-    public TerzoIntermediarioSoggettoEmittenteType getTerzoIntermediarioOSoggettoEmittente() { return this.terzoIntermediarioOSoggettoEmittente; }
-    public void setTerzoIntermediarioOSoggettoEmittente(TerzoIntermediarioSoggettoEmittenteType value) { this.terzoIntermediarioOSoggettoEmittente = value; }
-    public SoggettoEmittenteType getSoggettoEmittente() { return this.soggettoEmittente; }
-    public void setSoggettoEmittente(SoggettoEmittenteType value) { this.soggettoEmittente = value; }
+    public DatiTrasmissioneType getDatiTrasmissione() {
+        return this.datiTrasmissione;
+    }
+
+    public void setDatiTrasmissione(DatiTrasmissioneType value) {
+        this.datiTrasmissione = value;
+    }
+
+    public CedentePrestatoreType getCedentePrestatore() {
+        return this.cedentePrestatore;
+    }
+
+    public void setCedentePrestatore(CedentePrestatoreType value) {
+        this.cedentePrestatore = value;
+    }
+
+    public RappresentanteFiscaleType getRappresentanteFiscale() {
+        return this.rappresentanteFiscale;
+    }
+
+    public void setRappresentanteFiscale(RappresentanteFiscaleType value) {
+        this.rappresentanteFiscale = value;
+    }
+
+    public CessionarioCommittenteType getCessionarioCommittente() {
+        return this.cessionarioCommittente;
+    }
+
+    public void setCessionarioCommittente(CessionarioCommittenteType value) {
+        this.cessionarioCommittente = value;
+    }
+
+    public TerzoIntermediarioSoggettoEmittenteType getTerzoIntermediarioOSoggettoEmittente() {
+        return this.terzoIntermediarioOSoggettoEmittente;
+    }
+
+    public void setTerzoIntermediarioOSoggettoEmittente(TerzoIntermediarioSoggettoEmittenteType value) {
+        this.terzoIntermediarioOSoggettoEmittente = value;
+    }
+
+    public SoggettoEmittenteType getSoggettoEmittente() {
+        return this.soggettoEmittente;
+    }
+
+    public void setSoggettoEmittente(SoggettoEmittenteType value) {
+        this.soggettoEmittente = value;
+    }
 
     public static FatturaElettronicaHeaderType JiBX_binding_newinstance_2_0(FatturaElettronicaHeaderType instance, UnmarshallingContext ctx) {
         return instance == null ? new FatturaElettronicaHeaderType() : instance;
@@ -92,10 +127,21 @@ public class FatturaElettronicaHeaderType extends BaseBean
         ctx.popObject();
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaHeaderType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaHeaderType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaHeaderType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaHeaderType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaHeaderType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaHeaderType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaHeaderType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaHeaderType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

@@ -40,11 +40,25 @@ public class FatturaElettronicaType extends BaseBean
     @XmlElement(name = "FatturaElettronicaBody", required = true, nillable = false)
     protected List<FatturaElettronicaBodyType> fatturaElettronicaBody = new ArrayList<FatturaElettronicaBodyType>();
 
-    public String getVersione() { return this.versione == null ? "1.1" : this.versione; }
-    public void setVersione(String value) { this.versione = value; }
-    public FatturaElettronicaHeaderType getFatturaElettronicaHeader() { return this.fatturaElettronicaHeader; }
-    public void setFatturaElettronicaHeader(FatturaElettronicaHeaderType value) { this.fatturaElettronicaHeader = value; }
-    public List<FatturaElettronicaBodyType> getFatturaElettronicaBody() { return this.fatturaElettronicaBody; }
+    public String getVersione() {
+        return this.versione == null ? "1.1" : this.versione;
+    }
+
+    public void setVersione(String value) {
+        this.versione = value;
+    }
+
+    public FatturaElettronicaHeaderType getFatturaElettronicaHeader() {
+        return this.fatturaElettronicaHeader;
+    }
+
+    public void setFatturaElettronicaHeader(FatturaElettronicaHeaderType value) {
+        this.fatturaElettronicaHeader = value;
+    }
+
+    public List<FatturaElettronicaBodyType> getFatturaElettronicaBody() {
+        return this.fatturaElettronicaBody;
+    }
 
     public static FatturaElettronicaType JiBX_binding_newinstance_2_0(FatturaElettronicaType instance, UnmarshallingContext ctx) {
         return instance == null ? new FatturaElettronicaType() : instance;
@@ -74,10 +88,21 @@ public class FatturaElettronicaType extends BaseBean
         ctx.popObject();
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

@@ -37,10 +37,21 @@ public class FatturaPrincipaleType extends BaseBean
     @XmlElement(name = "DataFatturaPrincipale", required = true, nillable = false)
     protected Date dataFatturaPrincipale;
 
-    public String getNumeroFatturaPrincipale() { return this.numeroFatturaPrincipale; }
-    public void setNumeroFatturaPrincipale(String value) { this.numeroFatturaPrincipale = value; }
-    public Date getDataFatturaPrincipale() { return this.dataFatturaPrincipale; }
-    public void setDataFatturaPrincipale(Date value) { this.dataFatturaPrincipale = value; }
+    public String getNumeroFatturaPrincipale() {
+        return this.numeroFatturaPrincipale;
+    }
+
+    public void setNumeroFatturaPrincipale(String value) {
+        this.numeroFatturaPrincipale = value;
+    }
+
+    public Date getDataFatturaPrincipale() {
+        return this.dataFatturaPrincipale;
+    }
+
+    public void setDataFatturaPrincipale(Date value) {
+        this.dataFatturaPrincipale = value;
+    }
 
     public static FatturaPrincipaleType JiBX_binding_newinstance_2_0(FatturaPrincipaleType instance, UnmarshallingContext ctx) {
         return instance == null ? new FatturaPrincipaleType() : instance;
@@ -61,10 +72,21 @@ public class FatturaPrincipaleType extends BaseBean
         ctx.popObject();
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.FatturaPrincipaleType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.FatturaPrincipaleType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.FatturaPrincipaleType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.FatturaPrincipaleType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.FatturaPrincipaleType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.FatturaPrincipaleType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.FatturaPrincipaleType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.FatturaPrincipaleType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

@@ -35,10 +35,21 @@ public class IdFiscaleType extends BaseBean
     @XmlElement(name = "IdCodice", required = true, nillable = false)
     protected String idCodice;
 
-    public String getIdPaese() { return this.idPaese; }
-    public void setIdPaese(String value) { this.idPaese = value; }
-    public String getIdCodice() { return this.idCodice; }
-    public void setIdCodice(String value) { this.idCodice = value; }
+    public String getIdPaese() {
+        return this.idPaese;
+    }
+
+    public void setIdPaese(String value) {
+        this.idPaese = value;
+    }
+
+    public String getIdCodice() {
+        return this.idCodice;
+    }
+
+    public void setIdCodice(String value) {
+        this.idCodice = value;
+    }
 
     public static IdFiscaleType JiBX_binding_newinstance_2_0(IdFiscaleType instance, UnmarshallingContext ctx) {
         return instance == null ? new IdFiscaleType() : instance;
@@ -64,10 +75,21 @@ public class IdFiscaleType extends BaseBean
             || ctx.isAt(NS, "IdCodice");
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.IdFiscaleType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.IdFiscaleType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.IdFiscaleType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.IdFiscaleType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.IdFiscaleType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.IdFiscaleType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.IdFiscaleType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.IdFiscaleType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

@@ -48,18 +48,53 @@ public class IndirizzoType extends BaseBean
     @XmlElement(name = "Nazione", required = true, nillable = false, defaultValue = "IT")
     protected String nazione = "IT";
 
-    public String getIndirizzo() { return this.indirizzo; }
-    public void setIndirizzo(String value) { this.indirizzo = value; }
-    public String getNumeroCivico() { return this.numeroCivico; }
-    public void setNumeroCivico(String value) { this.numeroCivico = value; }
-    public String getCap() { return this.cap; }
-    public void setCap(String value) { this.cap = value; }
-    public String getComune() { return this.comune; }
-    public void setComune(String value) { this.comune = value; }
-    public String getProvincia() { return this.provincia; }
-    public void setProvincia(String value) { this.provincia = value; }
-    public String getNazione() { return this.nazione; }
-    public void setNazione(String value) { this.nazione = value; }
+    public String getIndirizzo() {
+        return this.indirizzo;
+    }
+
+    public void setIndirizzo(String value) {
+        this.indirizzo = value;
+    }
+
+    public String getNumeroCivico() {
+        return this.numeroCivico;
+    }
+
+    public void setNumeroCivico(String value) {
+        this.numeroCivico = value;
+    }
+
+    public String getCap() {
+        return this.cap;
+    }
+
+    public void setCap(String value) {
+        this.cap = value;
+    }
+
+    public String getComune() {
+        return this.comune;
+    }
+
+    public void setComune(String value) {
+        this.comune = value;
+    }
+
+    public String getProvincia() {
+        return this.provincia;
+    }
+
+    public void setProvincia(String value) {
+        this.provincia = value;
+    }
+
+    public String getNazione() {
+        return this.nazione;
+    }
+
+    public void setNazione(String value) {
+        this.nazione = value;
+    }
 
     public static IndirizzoType JiBX_binding_newinstance_2_0(IndirizzoType instance, UnmarshallingContext ctx) {
         return instance == null ? new IndirizzoType() : instance;
@@ -97,10 +132,21 @@ public class IndirizzoType extends BaseBean
             || ctx.isAt(NS, "Nazione");
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.IndirizzoType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.IndirizzoType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.IndirizzoType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.IndirizzoType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.IndirizzoType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.IndirizzoType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.IndirizzoType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.IndirizzoType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

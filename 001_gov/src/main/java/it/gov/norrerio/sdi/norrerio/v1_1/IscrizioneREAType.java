@@ -48,16 +48,45 @@ public class IscrizioneREAType extends BaseBean
     @XmlElement(name = "StatoLiquidazione", required = true, nillable = false)
     protected StatoLiquidazioneType statoLiquidazione;
 
-    public String getUfficio() { return this.ufficio; }
-    public void setUfficio(String value) { this.ufficio = value; }
-    public String getNumeroREA() { return this.numeroREA; }
-    public void setNumeroREA(String value) { this.numeroREA = value; }
-    public BigDecimal getCapitaleSociale() { return this.capitaleSociale; }
-    public void setCapitaleSociale(BigDecimal value) { this.capitaleSociale = value; }
-    public SocioUnicoType getSocioUnico() { return this.socioUnico; }
-    public void setSocioUnico(SocioUnicoType value) { this.socioUnico = value; }
-    public StatoLiquidazioneType getStatoLiquidazione() { return this.statoLiquidazione; }
-    public void setStatoLiquidazione(StatoLiquidazioneType value) { this.statoLiquidazione = value; }
+    public String getUfficio() {
+        return this.ufficio;
+    }
+
+    public void setUfficio(String value) {
+        this.ufficio = value;
+    }
+
+    public String getNumeroREA() {
+        return this.numeroREA;
+    }
+
+    public void setNumeroREA(String value) {
+        this.numeroREA = value;
+    }
+
+    public BigDecimal getCapitaleSociale() {
+        return this.capitaleSociale;
+    }
+
+    public void setCapitaleSociale(BigDecimal value) {
+        this.capitaleSociale = value;
+    }
+
+    public SocioUnicoType getSocioUnico() {
+        return this.socioUnico;
+    }
+
+    public void setSocioUnico(SocioUnicoType value) {
+        this.socioUnico = value;
+    }
+
+    public StatoLiquidazioneType getStatoLiquidazione() {
+        return this.statoLiquidazione;
+    }
+
+    public void setStatoLiquidazione(StatoLiquidazioneType value) {
+        this.statoLiquidazione = value;
+    }
 
     public static IscrizioneREAType JiBX_binding_newinstance_2_0(IscrizioneREAType instance, UnmarshallingContext ctx) {
         return instance == null ? new IscrizioneREAType() : instance;
@@ -84,10 +113,21 @@ public class IscrizioneREAType extends BaseBean
         ctx.popObject();
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.IscrizioneREAType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.IscrizioneREAType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.IscrizioneREAType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.IscrizioneREAType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.IscrizioneREAType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.IscrizioneREAType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.IscrizioneREAType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.IscrizioneREAType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

@@ -41,12 +41,29 @@ public class ScontoMaggiorazioneType extends BaseBean
     @XmlElement(name = "Importo", required = false, nillable = false)
     protected BigDecimal importo;
 
-    public TipoScontoMaggiorazioneType getTipo() { return this.tipo; }
-    public void setTipo(TipoScontoMaggiorazioneType value) { this.tipo = value; }
-    public BigDecimal getPercentuale() { return this.percentuale; }
-    public void setPercentuale(BigDecimal value) { this.percentuale = value; }
-    public BigDecimal getImporto() { return this.importo; }
-    public void setImporto(BigDecimal value) { this.importo = value; }
+    public TipoScontoMaggiorazioneType getTipo() {
+        return this.tipo;
+    }
+
+    public void setTipo(TipoScontoMaggiorazioneType value) {
+        this.tipo = value;
+    }
+
+    public BigDecimal getPercentuale() {
+        return this.percentuale;
+    }
+
+    public void setPercentuale(BigDecimal value) {
+        this.percentuale = value;
+    }
+
+    public BigDecimal getImporto() {
+        return this.importo;
+    }
+
+    public void setImporto(BigDecimal value) {
+        this.importo = value;
+    }
 
     public static ScontoMaggiorazioneType JiBX_binding_newinstance_2_0(ScontoMaggiorazioneType instance, UnmarshallingContext ctx) {
         return instance == null ? new ScontoMaggiorazioneType() : instance;
@@ -75,10 +92,21 @@ public class ScontoMaggiorazioneType extends BaseBean
             || ctx.isAt(NS, "Importo");
     }
 
-    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.ScontoMaggiorazioneType").unmarshal(this, ctx); }
-    public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.ScontoMaggiorazioneType").marshal(this, ctx); }
-    public String JiBX_getName() { return "it.gov.norrerio.sdi.norrerio.v1_1.ScontoMaggiorazioneType"; }
-    public String JiBX_className() { return "it.gov.norrerio.sdi.norrerio.v1_1.ScontoMaggiorazioneType"; }
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.ScontoMaggiorazioneType").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.ScontoMaggiorazioneType").marshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.ScontoMaggiorazioneType";
+    }
+
+    public String JiBX_className() {
+        return "it.gov.norrerio.sdi.norrerio.v1_1.ScontoMaggiorazioneType";
+    }
 
     public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
 }

@@ -7,6 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "CausalePagamentoType")
 @XmlEnum
 public enum CausalePagamentoType {
+
     @XmlEnumValue("A")
     A("A"),
     @XmlEnumValue("B")
@@ -54,18 +55,22 @@ public enum CausalePagamentoType {
     @XmlEnumValue("Z")
     Z("Z");
     private final String value;
+
     CausalePagamentoType(String v) {
         value = v;
     }
+
     public String value() {
         return value;
     }
+
     public static CausalePagamentoType fromValue(String v) {
-        for (CausalePagamentoType c : CausalePagamentoType.values()) {
+        for (CausalePagamentoType c: CausalePagamentoType.values()) {
             if (c.value.equals(v)) {
                 return c;
             }
         }
         throw new IllegalArgumentException(v);
     }
+
 }

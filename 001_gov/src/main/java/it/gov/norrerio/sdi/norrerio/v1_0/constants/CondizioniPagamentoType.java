@@ -7,6 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "CondizioniPagamentoType")
 @XmlEnum
 public enum CondizioniPagamentoType {
+
     @XmlEnumValue("TP01")
     TP_01("TP01"),
     @XmlEnumValue("TP02")
@@ -14,18 +15,22 @@ public enum CondizioniPagamentoType {
     @XmlEnumValue("TP03")
     TP_03("TP03");
     private final String value;
+
     CondizioniPagamentoType(String v) {
         value = v;
     }
+
     public String value() {
         return value;
     }
+
     public static CondizioniPagamentoType fromValue(String v) {
-        for (CondizioniPagamentoType c : CondizioniPagamentoType.values()) {
+        for (CondizioniPagamentoType c: CondizioniPagamentoType.values()) {
             if (c.value.equals(v)) {
                 return c;
             }
         }
         throw new IllegalArgumentException(v);
     }
+
 }

@@ -7,21 +7,26 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "FormatoTrasmissioneType")
 @XmlEnum
 public enum FormatoTrasmissioneType {
+
     @XmlEnumValue("SDI10")
     SDI_10("SDI10");
     private final String value;
+
     FormatoTrasmissioneType(String v) {
         value = v;
     }
+
     public String value() {
         return value;
     }
+
     public static FormatoTrasmissioneType fromValue(String v) {
-        for (FormatoTrasmissioneType c : FormatoTrasmissioneType.values()) {
+        for (FormatoTrasmissioneType c: FormatoTrasmissioneType.values()) {
             if (c.value.equals(v)) {
                 return c;
             }
         }
         throw new IllegalArgumentException(v);
     }
+
 }

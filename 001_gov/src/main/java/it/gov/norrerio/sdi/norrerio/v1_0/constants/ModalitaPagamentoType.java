@@ -7,6 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "ModalitaPagamentoType")
 @XmlEnum
 public enum ModalitaPagamentoType {
+
     @XmlEnumValue("MP01")
     MP_01("MP01"),
     @XmlEnumValue("MP02")
@@ -42,18 +43,22 @@ public enum ModalitaPagamentoType {
     @XmlEnumValue("MP17")
     MP_17("MP17");
     private final String value;
+
     ModalitaPagamentoType(String v) {
         value = v;
     }
+
     public String value() {
         return value;
     }
+
     public static ModalitaPagamentoType fromValue(String v) {
-        for (ModalitaPagamentoType c : ModalitaPagamentoType.values()) {
+        for (ModalitaPagamentoType c: ModalitaPagamentoType.values()) {
             if (c.value.equals(v)) {
                 return c;
             }
         }
         throw new IllegalArgumentException(v);
     }
+
 }

@@ -7,6 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "NaturaType")
 @XmlEnum
 public enum NaturaType {
+
     @XmlEnumValue("N1")
     N_1("N1"),
     @XmlEnumValue("N2")
@@ -18,18 +19,22 @@ public enum NaturaType {
     @XmlEnumValue("N5")
     N_5("N5");
     private final String value;
+
     NaturaType(String v) {
         value = v;
     }
+
     public String value() {
         return value;
     }
+
     public static NaturaType fromValue(String v) {
-        for (NaturaType c : NaturaType.values()) {
+        for (NaturaType c: NaturaType.values()) {
             if (c.value.equals(v)) {
                 return c;
             }
         }
         throw new IllegalArgumentException(v);
     }
+
 }

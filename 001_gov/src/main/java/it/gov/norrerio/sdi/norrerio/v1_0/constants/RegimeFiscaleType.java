@@ -7,6 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "RegimeFiscaleType")
 @XmlEnum
 public enum RegimeFiscaleType {
+
     @XmlEnumValue("RF01")
     RF_01("RF01"),
     @XmlEnumValue("RF02")
@@ -44,18 +45,22 @@ public enum RegimeFiscaleType {
     @XmlEnumValue("RF18")
     RF_18("RF18");
     private final String value;
+
     RegimeFiscaleType(String v) {
         value = v;
     }
+
     public String value() {
         return value;
     }
+
     public static RegimeFiscaleType fromValue(String v) {
-        for (RegimeFiscaleType c : RegimeFiscaleType.values()) {
+        for (RegimeFiscaleType c: RegimeFiscaleType.values()) {
             if (c.value.equals(v)) {
                 return c;
             }
         }
         throw new IllegalArgumentException(v);
     }
+
 }

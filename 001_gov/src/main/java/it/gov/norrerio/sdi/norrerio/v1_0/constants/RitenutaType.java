@@ -7,21 +7,26 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "RitenutaType")
 @XmlEnum
 public enum RitenutaType {
+
     @XmlEnumValue("SI")
     SI("SI");
     private final String value;
+
     RitenutaType(String v) {
         value = v;
     }
+
     public String value() {
         return value;
     }
+
     public static RitenutaType fromValue(String v) {
-        for (RitenutaType c : RitenutaType.values()) {
+        for (RitenutaType c: RitenutaType.values()) {
             if (c.value.equals(v)) {
                 return c;
             }
         }
         throw new IllegalArgumentException(v);
     }
+
 }

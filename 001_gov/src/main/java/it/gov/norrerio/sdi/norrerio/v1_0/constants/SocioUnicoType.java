@@ -7,23 +7,28 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "SocioUnicoType")
 @XmlEnum
 public enum SocioUnicoType {
+
     @XmlEnumValue("SU")
     SU("SU"),
     @XmlEnumValue("SM")
     SM("SM");
     private final String value;
+
     SocioUnicoType(String v) {
         value = v;
     }
+
     public String value() {
         return value;
     }
+
     public static SocioUnicoType fromValue(String v) {
-        for (SocioUnicoType c : SocioUnicoType.values()) {
+        for (SocioUnicoType c: SocioUnicoType.values()) {
             if (c.value.equals(v)) {
                 return c;
             }
         }
         throw new IllegalArgumentException(v);
     }
+
 }

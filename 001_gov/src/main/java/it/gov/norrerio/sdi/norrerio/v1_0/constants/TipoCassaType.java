@@ -7,6 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TipoCassaType")
 @XmlEnum
 public enum TipoCassaType {
+
     @XmlEnumValue("TC01")
     TC_01("TC01"),
     @XmlEnumValue("TC02")
@@ -52,18 +53,22 @@ public enum TipoCassaType {
     @XmlEnumValue("TC22")
     TC_22("TC22");
     private final String value;
+
     TipoCassaType(String v) {
         value = v;
     }
+
     public String value() {
         return value;
     }
+
     public static TipoCassaType fromValue(String v) {
-        for (TipoCassaType c : TipoCassaType.values()) {
+        for (TipoCassaType c: TipoCassaType.values()) {
             if (c.value.equals(v)) {
                 return c;
             }
         }
         throw new IllegalArgumentException(v);
     }
+
 }

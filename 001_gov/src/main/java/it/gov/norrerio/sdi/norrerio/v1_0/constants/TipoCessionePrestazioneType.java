@@ -7,6 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TipoCessionePrestazioneType")
 @XmlEnum
 public enum TipoCessionePrestazioneType {
+
     @XmlEnumValue("SC")
     SC("SC"),
     @XmlEnumValue("PR")
@@ -16,18 +17,22 @@ public enum TipoCessionePrestazioneType {
     @XmlEnumValue("AC")
     AC("AC");
     private final String value;
+
     TipoCessionePrestazioneType(String v) {
         value = v;
     }
+
     public String value() {
         return value;
     }
+
     public static TipoCessionePrestazioneType fromValue(String v) {
-        for (TipoCessionePrestazioneType c : TipoCessionePrestazioneType.values()) {
+        for (TipoCessionePrestazioneType c: TipoCessionePrestazioneType.values()) {
             if (c.value.equals(v)) {
                 return c;
             }
         }
         throw new IllegalArgumentException(v);
     }
+
 }

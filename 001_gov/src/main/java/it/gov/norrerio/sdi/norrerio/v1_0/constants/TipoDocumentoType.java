@@ -7,6 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TipoDocumentoType")
 @XmlEnum
 public enum TipoDocumentoType {
+
     @XmlEnumValue("TD01")
     TD_01("TD01"),
     @XmlEnumValue("TD02")
@@ -18,18 +19,22 @@ public enum TipoDocumentoType {
     @XmlEnumValue("TD05")
     TD_05("TD05");
     private final String value;
+
     TipoDocumentoType(String v) {
         value = v;
     }
+
     public String value() {
         return value;
     }
+
     public static TipoDocumentoType fromValue(String v) {
-        for (TipoDocumentoType c : TipoDocumentoType.values()) {
+        for (TipoDocumentoType c: TipoDocumentoType.values()) {
             if (c.value.equals(v)) {
                 return c;
             }
         }
         throw new IllegalArgumentException(v);
     }
+
 }

@@ -7,20 +7,26 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "Art73Type")
 @XmlEnum
 public enum Art73Type {
-    @XmlEnumValue("SI") SI("SI");
+
+    @XmlEnumValue("SI")
+    SI("SI");
     private final String value;
+
     Art73Type(String v) {
         value = v;
     }
+
     public String value() {
         return value;
     }
+
     public static Art73Type fromValue(String v) {
-        for (Art73Type c : values()) {
+        for (Art73Type c: Art73Type.values()) {
             if (c.value.equals(v)) {
                 return c;
             }
         }
         throw new IllegalArgumentException(v);
     }
+
 }

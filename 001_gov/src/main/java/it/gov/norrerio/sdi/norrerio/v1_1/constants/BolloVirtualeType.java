@@ -7,20 +7,26 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "BolloVirtualeType")
 @XmlEnum
 public enum BolloVirtualeType {
-    @XmlEnumValue("SI") SI("SI");
+
+    @XmlEnumValue("SI")
+    SI("SI");
     private final String value;
+
     BolloVirtualeType(String v) {
         value = v;
     }
+
     public String value() {
         return value;
     }
+
     public static BolloVirtualeType fromValue(String v) {
-        for (BolloVirtualeType c : values()) {
+        for (BolloVirtualeType c: BolloVirtualeType.values()) {
             if (c.value.equals(v)) {
                 return c;
             }
         }
         throw new IllegalArgumentException(v);
     }
+
 }

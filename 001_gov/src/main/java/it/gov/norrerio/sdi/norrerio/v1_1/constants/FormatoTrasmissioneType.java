@@ -7,20 +7,26 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "FormatoTrasmissioneType")
 @XmlEnum
 public enum FormatoTrasmissioneType {
-    @XmlEnumValue("SDI11") SDI_11("SDI11");
+
+    @XmlEnumValue("SDI11")
+    SDI_11("SDI11");
     private final String value;
+
     FormatoTrasmissioneType(String v) {
         value = v;
     }
+
     public String value() {
         return value;
     }
+
     public static FormatoTrasmissioneType fromValue(String v) {
-        for (FormatoTrasmissioneType c : values()) {
+        for (FormatoTrasmissioneType c: FormatoTrasmissioneType.values()) {
             if (c.value.equals(v)) {
                 return c;
             }
         }
         throw new IllegalArgumentException(v);
     }
+
 }

@@ -7,21 +7,28 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "SoggettoEmittenteType")
 @XmlEnum
 public enum SoggettoEmittenteType {
-    @XmlEnumValue("CC") CC("CC"),
-    @XmlEnumValue("TZ") TZ("TZ");
+
+    @XmlEnumValue("CC")
+    CC("CC"),
+    @XmlEnumValue("TZ")
+    TZ("TZ");
     private final String value;
+
     SoggettoEmittenteType(String v) {
         value = v;
     }
+
     public String value() {
         return value;
     }
+
     public static SoggettoEmittenteType fromValue(String v) {
-        for (SoggettoEmittenteType c : values()) {
+        for (SoggettoEmittenteType c: SoggettoEmittenteType.values()) {
             if (c.value.equals(v)) {
                 return c;
             }
         }
         throw new IllegalArgumentException(v);
     }
+
 }

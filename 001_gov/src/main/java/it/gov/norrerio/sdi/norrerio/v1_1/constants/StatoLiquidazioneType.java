@@ -7,21 +7,28 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "StatoLiquidazioneType")
 @XmlEnum
 public enum StatoLiquidazioneType {
-    @XmlEnumValue("LS") LS("LS"),
-    @XmlEnumValue("LN") LN("LN");
+
+    @XmlEnumValue("LS")
+    LS("LS"),
+    @XmlEnumValue("LN")
+    LN("LN");
     private final String value;
+
     StatoLiquidazioneType(String v) {
         value = v;
     }
+
     public String value() {
         return value;
     }
+
     public static StatoLiquidazioneType fromValue(String v) {
-        for (StatoLiquidazioneType c : values()) {
+        for (StatoLiquidazioneType c: StatoLiquidazioneType.values()) {
             if (c.value.equals(v)) {
                 return c;
             }
         }
         throw new IllegalArgumentException(v);
     }
+
 }

@@ -7,23 +7,32 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TipoCessionePrestazioneType")
 @XmlEnum
 public enum TipoCessionePrestazioneType {
-    @XmlEnumValue("SC") SC("SC"),
-    @XmlEnumValue("PR") PR("PR"),
-    @XmlEnumValue("AB") AB("AB"),
-    @XmlEnumValue("AC") AC("AC");
+
+    @XmlEnumValue("SC")
+    SC("SC"),
+    @XmlEnumValue("PR")
+    PR("PR"),
+    @XmlEnumValue("AB")
+    AB("AB"),
+    @XmlEnumValue("AC")
+    AC("AC");
     private final String value;
+
     TipoCessionePrestazioneType(String v) {
         value = v;
     }
+
     public String value() {
         return value;
     }
+
     public static TipoCessionePrestazioneType fromValue(String v) {
-        for (TipoCessionePrestazioneType c : values()) {
+        for (TipoCessionePrestazioneType c: TipoCessionePrestazioneType.values()) {
             if (c.value.equals(v)) {
                 return c;
             }
         }
         throw new IllegalArgumentException(v);
     }
+
 }
