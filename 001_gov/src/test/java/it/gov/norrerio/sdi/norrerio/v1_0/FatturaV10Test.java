@@ -25,12 +25,15 @@ public class FatturaV10Test {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
+
     private static IBindingFactory factory() throws JiBXException {
         return BindingDirectory.getFactory(FatturaElettronicaType.class);
     }
+
     private static FatturaElettronicaType read(String xml) throws JiBXException {
         return (FatturaElettronicaType) factory().createUnmarshallingContext().unmarshalDocument(new StringReader(xml), null);
     }
+
     private static String write(FatturaElettronicaType f) throws JiBXException {
         StringWriter w = new StringWriter();
         IMarshallingContext ctx = factory().createMarshallingContext();
@@ -38,6 +41,7 @@ public class FatturaV10Test {
         ctx.marshalDocument(f);
         return w.toString();
     }
+
     private static void check(FatturaElettronicaType f) {
         assertEquals("1.0", f.getVersione());
         FatturaElettronicaHeaderType h = f.getFatturaElettronicaHeader();

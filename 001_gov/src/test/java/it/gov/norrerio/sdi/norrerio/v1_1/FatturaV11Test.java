@@ -16,12 +16,15 @@ public class FatturaV11Test {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
+
     private static IBindingFactory factory() throws JiBXException {
         return BindingDirectory.getFactory(FatturaElettronicaType.class);
     }
+
     private static FatturaElettronicaType read(String xml) throws JiBXException {
         return (FatturaElettronicaType) factory().createUnmarshallingContext().unmarshalDocument(new StringReader(xml), null);
     }
+
     private static String write(FatturaElettronicaType f) throws JiBXException {
         StringWriter w = new StringWriter();
         IMarshallingContext ctx = factory().createMarshallingContext();
@@ -29,6 +32,7 @@ public class FatturaV11Test {
         ctx.marshalDocument(f);
         return w.toString();
     }
+
     private static void check(FatturaElettronicaType f) {
         assertEquals("1.1", f.getVersione());
         FatturaElettronicaHeaderType h = f.getFatturaElettronicaHeader();
@@ -62,6 +66,7 @@ public class FatturaV11Test {
         assertEquals(Integer.valueOf(30), p.getGiorniTerminiPagamento());
         assertEquals("hello", new String(b.getAllegati().get(0).getAttachment(), StandardCharsets.US_ASCII));
     }
+
     @Test
     public void roundTrip() throws Exception {
         FatturaElettronicaType f = read(sample());
@@ -72,6 +77,7 @@ public class FatturaV11Test {
         check(g);
         assertEquals(out, write(g));
     }
+
     @Test(expected = JiBXException.class)
     public void missingRequiredElement() throws Exception {
         read(sample().replace("<CodiceDestinatario>AAAAAA</CodiceDestinatario>", ""));
