@@ -23,7 +23,7 @@ import org.openspcoop2.utils.beans.BaseBean;
     "nomeFile",
     "file"
 })
-@XmlRootElement(name = "fileSdIBase_Type")
+@XmlRootElement(name = "FileSdIBaseType")
 public class FileSdIBaseType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {

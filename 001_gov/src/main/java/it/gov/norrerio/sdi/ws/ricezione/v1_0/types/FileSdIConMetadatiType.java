@@ -26,7 +26,7 @@ import org.openspcoop2.utils.beans.BaseBean;
     "nomeFileMetadati",
     "metadati"
 })
-@XmlRootElement(name = "fileSdIConMetadati_Type")
+@XmlRootElement(name = "FileSdIConMetadatiType")
 public class FileSdIConMetadatiType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {

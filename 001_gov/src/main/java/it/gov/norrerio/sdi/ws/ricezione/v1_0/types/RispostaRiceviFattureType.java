@@ -22,7 +22,7 @@ import it.gov.norrerio.sdi.ws.ricezione.v1_0.types.constants.EsitoRicezioneType;
 @XmlType(name = "rispostaRiceviFatture_Type", propOrder = {
     "esito"
 })
-@XmlRootElement(name = "rispostaRiceviFatture_Type")
+@XmlRootElement(name = "RispostaRiceviFattureType")
 public class RispostaRiceviFattureType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {

@@ -24,7 +24,7 @@ import it.gov.norrerio.sdi.ws.ricezione.v1_0.types.constants.EsitoNotificaType;
     "esito",
     "scartoEsito"
 })
-@XmlRootElement(name = "rispostaSdINotificaEsito_Type")
+@XmlRootElement(name = "RispostaSdINotificaEsitoType")
 public class RispostaSdINotificaEsitoType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {

@@ -24,7 +24,7 @@ import org.openspcoop2.utils.beans.BaseBean;
     "nomeFile",
     "file"
 })
-@XmlRootElement(name = "fileSdI_Type")
+@XmlRootElement(name = "FileSdIType")
 public class FileSdIType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {

@@ -28,7 +28,7 @@ import it.gov.norrerio.sdi.ws.trasmissione.v1_0.types.constants.ErroreInvioType;
     "dataOraRicezione",
     "errore"
 })
-@XmlRootElement(name = "rispostaSdIRiceviFile_Type")
+@XmlRootElement(name = "RispostaSdIRiceviFileType")
 public class RispostaSdIRiceviFileType extends BaseBean
     implements Serializable, Cloneable, IUnmarshallable, IMarshallable
 {
