@@ -29,7 +29,6 @@ public class ListaErroriType extends BaseBean
 {
 
     private static final long serialVersionUID = 1L;
-    private static final String NS = "http://www.norrerio.gov.it/sdi/messaggi/v1.0";
 
     @XmlElement(name = "Errore", required = true, nillable = false)
     protected List<ErroreType> errore = new ArrayList<ErroreType>();

@@ -26,7 +26,6 @@ public class CessionarioCommittenteType extends BaseBean
 {
 
     private static final long serialVersionUID = 1L;
-    private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
 
     @XmlElement(name = "DatiAnagrafici", required = true, nillable = false)
     protected DatiAnagraficiCessionarioType datiAnagrafici;

@@ -28,7 +28,6 @@ public class DatiBeniServiziType extends BaseBean
 {
 
     private static final long serialVersionUID = 1L;
-    private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
 
     @XmlElement(name = "DettaglioLinee", required = true, nillable = false)
     protected List<DettaglioLineeType> dettaglioLinee = new ArrayList<DettaglioLineeType>();

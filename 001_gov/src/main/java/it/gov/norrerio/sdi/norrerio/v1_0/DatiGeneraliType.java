@@ -37,7 +37,6 @@ public class DatiGeneraliType extends BaseBean
 {
 
     private static final long serialVersionUID = 1L;
-    private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
 
     @XmlElement(name = "DatiGeneraliDocumento", required = true, nillable = false)
     protected DatiGeneraliDocumentoType datiGeneraliDocumento;

@@ -32,7 +32,6 @@ public class FatturaElettronicaBodyType extends BaseBean
 {
 
     private static final long serialVersionUID = 1L;
-    private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.0";
 
     @XmlElement(name = "DatiGenerali", required = true, nillable = false)
     protected DatiGeneraliType datiGenerali;

@@ -28,7 +28,6 @@ public class CessionarioCommittenteType extends BaseBean
 {
 
     private static final long serialVersionUID = 1L;
-    private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.1";
 
     @XmlElement(name = "DatiAnagrafici", required = true, nillable = false)
     protected DatiAnagraficiCessionarioType datiAnagrafici;

@@ -39,7 +39,6 @@ public class DatiGeneraliType extends BaseBean
 {
 
     private static final long serialVersionUID = 1L;
-    private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.1";
 
     @XmlElement(name = "DatiGeneraliDocumento", required = true, nillable = false)
     protected DatiGeneraliDocumentoType datiGeneraliDocumento;

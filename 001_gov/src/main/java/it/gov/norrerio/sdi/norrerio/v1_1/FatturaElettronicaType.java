@@ -31,7 +31,6 @@ public class FatturaElettronicaType extends BaseBean
 {
 
     private static final long serialVersionUID = 1L;
-    private static final String NS = "http://www.norrerio.gov.it/sdi/norrerio/v1.1";
 
     @XmlAttribute(name = "versione", required = true)
     protected String versione;

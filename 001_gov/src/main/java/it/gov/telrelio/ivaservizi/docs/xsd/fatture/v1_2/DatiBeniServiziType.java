@@ -30,7 +30,6 @@ public class DatiBeniServiziType extends BaseBean
 {
 
     private static final long serialVersionUID = 1L;
-    private static final String NS = "http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2";
 
     @XmlElement(name = "DettaglioLinee", required = true, nillable = false)
     protected List<DettaglioLineeType> dettaglioLinee = new ArrayList<DettaglioLineeType>();

@@ -39,7 +39,6 @@ public class DatiGeneraliType extends BaseBean
 {
 
     private static final long serialVersionUID = 1L;
-    private static final String NS = "http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2";
 
     @XmlElement(name = "DatiGeneraliDocumento", required = true, nillable = false)
     protected DatiGeneraliDocumentoType datiGeneraliDocumento;

@@ -34,7 +34,6 @@ public class FatturaElettronicaBodyType extends BaseBean
 {
 
     private static final long serialVersionUID = 1L;
-    private static final String NS = "http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2";
 
     @XmlElement(name = "DatiGenerali", required = true, nillable = false)
     protected DatiGeneraliType datiGenerali;

@@ -33,7 +33,6 @@ public class FatturaElettronicaType extends BaseBean
 {
 
     private static final long serialVersionUID = 1L;
-    private static final String NS = "http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2";
 
     @XmlAttribute(name = "versione", required = true)
     protected FormatoTrasmissioneType versione;

@@ -27,7 +27,6 @@ public class RappresentanteFiscaleType extends BaseBean
 {
 
     private static final long serialVersionUID = 1L;
-    private static final String NS = "http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2";
 
     @XmlElement(name = "DatiAnagrafici", required = true, nillable = false)
     protected DatiAnagraficiRappresentanteType datiAnagrafici;
