@@ -77,16 +77,12 @@ public class FatturaElettronicaType extends BaseBean
     }
 
     public static FatturaElettronicaType JiBX_binding_unmarshalAttr_2_0(FatturaElettronicaType instance, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(instance);
         instance.versione = ctx.attributeText(null, "versione");
-        ctx.popObject();
         return instance;
     }
 
     public static void JiBX_binding_marshalAttr_2_0(FatturaElettronicaType instance, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(instance);
         ctx.attribute(0, "versione", instance.versione);
-        ctx.popObject();
     }
 
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {

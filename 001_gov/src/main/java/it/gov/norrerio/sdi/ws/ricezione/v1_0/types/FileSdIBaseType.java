@@ -53,10 +53,7 @@ public class FileSdIBaseType extends BaseBean
     }
 
     public static FileSdIBaseType JiBX_binding_newinstance_2_0(FileSdIBaseType instance, UnmarshallingContext ctx) throws JiBXException {
-        if (instance == null) {
-            instance = new FileSdIBaseType();
-        }
-        return instance;
+        return instance == null ? new FileSdIBaseType() : instance;
     }
 
     public static FileSdIBaseType JiBX_binding_unmarshal_2_0(FileSdIBaseType instance, UnmarshallingContext ctx) throws JiBXException {

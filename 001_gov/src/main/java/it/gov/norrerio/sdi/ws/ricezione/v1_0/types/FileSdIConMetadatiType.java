@@ -86,10 +86,7 @@ public class FileSdIConMetadatiType extends BaseBean
     }
 
     public static FileSdIConMetadatiType JiBX_binding_newinstance_2_0(FileSdIConMetadatiType instance, UnmarshallingContext ctx) throws JiBXException {
-        if (instance == null) {
-            instance = new FileSdIConMetadatiType();
-        }
-        return instance;
+        return instance == null ? new FileSdIConMetadatiType() : instance;
     }
 
     public static FileSdIConMetadatiType JiBX_binding_unmarshal_2_0(FileSdIConMetadatiType instance, UnmarshallingContext ctx) throws JiBXException {

@@ -42,10 +42,7 @@ public class RispostaRiceviFattureType extends BaseBean
     }
 
     public static RispostaRiceviFattureType JiBX_binding_newinstance_2_0(RispostaRiceviFattureType instance, UnmarshallingContext ctx) throws JiBXException {
-        if (instance == null) {
-            instance = new RispostaRiceviFattureType();
-        }
-        return instance;
+        return instance == null ? new RispostaRiceviFattureType() : instance;
     }
 
     public static RispostaRiceviFattureType JiBX_binding_unmarshal_2_0(RispostaRiceviFattureType instance, UnmarshallingContext ctx) throws JiBXException {

@@ -54,10 +54,7 @@ public class RispostaSdINotificaEsitoType extends BaseBean
     }
 
     public static RispostaSdINotificaEsitoType JiBX_binding_newinstance_2_0(RispostaSdINotificaEsitoType instance, UnmarshallingContext ctx) throws JiBXException {
-        if (instance == null) {
-            instance = new RispostaSdINotificaEsitoType();
-        }
-        return instance;
+        return instance == null ? new RispostaSdINotificaEsitoType() : instance;
     }
 
     public static RispostaSdINotificaEsitoType JiBX_binding_unmarshal_2_0(RispostaSdINotificaEsitoType instance, UnmarshallingContext ctx) throws JiBXException {

@@ -64,10 +64,7 @@ public class FileSdIType extends BaseBean
     }
 
     public static FileSdIType JiBX_binding_newinstance_2_0(FileSdIType instance, UnmarshallingContext ctx) throws JiBXException {
-        if (instance == null) {
-            instance = new FileSdIType();
-        }
-        return instance;
+        return instance == null ? new FileSdIType() : instance;
     }
 
     public static FileSdIType JiBX_binding_unmarshal_2_0(FileSdIType instance, UnmarshallingContext ctx) throws JiBXException {

@@ -69,10 +69,7 @@ public class RispostaSdIRiceviFileType extends BaseBean
     }
 
     public static RispostaSdIRiceviFileType JiBX_binding_newinstance_2_0(RispostaSdIRiceviFileType instance, UnmarshallingContext ctx) throws JiBXException {
-        if (instance == null) {
-            instance = new RispostaSdIRiceviFileType();
-        }
-        return instance;
+        return instance == null ? new RispostaSdIRiceviFileType() : instance;
     }
 
     public static RispostaSdIRiceviFileType JiBX_binding_unmarshal_2_0(RispostaSdIRiceviFileType instance, UnmarshallingContext ctx) throws JiBXException {
