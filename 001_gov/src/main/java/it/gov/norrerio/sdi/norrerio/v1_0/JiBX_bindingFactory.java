@@ -10,7 +10,7 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
 {
     
     private static IBindingFactory instance;
-    private StringIntHashMap typeMap;
+    private final StringIntHashMap typeMap;
     
     private JiBX_bindingFactory() {
         super("binding",

@@ -6,7 +6,7 @@ import org.jibx.runtime.impl.StringIntHashMap;
 
 public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingFactory {
     
-    private StringIntHashMap m_typeMap;
+    private final StringIntHashMap m_typeMap;
 
     private static IBindingFactory m_inst;
     

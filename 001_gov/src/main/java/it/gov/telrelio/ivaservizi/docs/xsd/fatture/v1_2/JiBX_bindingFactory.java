@@ -8,7 +8,7 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
    
     private static IBindingFactory m_inst;
     
-    private StringIntHashMap m_typeMap;
+    private final StringIntHashMap m_typeMap;
     public int getCompilerVersion() {
         return 196608;
     }
