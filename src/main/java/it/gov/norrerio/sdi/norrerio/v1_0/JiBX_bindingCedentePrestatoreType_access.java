@@ -20,7 +20,7 @@ public class JiBX_bindingCedentePrestatoreType_access implements IUnmarshaller, 
     }
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
     	// A null target gets a fresh instance; a supplied one is filled in place and returned.
-    	CedentePrestatoreType inst = (obj==null ? (CedentePrestatoreType)it.gov.norrerio.sdi.norrerio.v1_0.CedentePrestatoreType.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ictx) : (CedentePrestatoreType)obj);
+    	CedentePrestatoreType inst = (obj==null ? it.gov.norrerio.sdi.norrerio.v1_0.CedentePrestatoreType.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ictx) : (CedentePrestatoreType)obj);
     	UnmarshallingContext ctx = (UnmarshallingContext)ictx;
     	// Start tag, content, then end tag: a missing or mismatched end tag throws JiBXException.
     	ctx.parsePastStartTag("http://www.norrerio.gov.it/sdi/norrerio/v1.0", "CedentePrestatore");

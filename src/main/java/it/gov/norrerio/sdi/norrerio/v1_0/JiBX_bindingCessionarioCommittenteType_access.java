@@ -22,7 +22,7 @@ public class JiBX_bindingCessionarioCommittenteType_access implements IUnmarshal
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
     	// With no target object, a new instance is created before parsing; otherwise the caller's
     	// object is reused.
-    	CessionarioCommittenteType inst = (obj==null ? (CessionarioCommittenteType)it.gov.norrerio.sdi.norrerio.v1_0.CessionarioCommittenteType.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ictx) : (CessionarioCommittenteType)obj);
+    	CessionarioCommittenteType inst = (obj==null ? it.gov.norrerio.sdi.norrerio.v1_0.CessionarioCommittenteType.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ictx) : (CessionarioCommittenteType)obj);
     	UnmarshallingContext ctx = (UnmarshallingContext)ictx;
     	ctx.parsePastStartTag("http://www.norrerio.gov.it/sdi/norrerio/v1.0", "CessionarioCommittente");
     	Object retval = CessionarioCommittenteType.JiBX_binding_unmarshal_2_0(inst, ctx);

@@ -21,7 +21,7 @@ public class JiBX_bindingCodiceArticoloType_access implements IUnmarshaller, IMa
     }
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
     	// Null means create a new instance; any other object must already be a CodiceArticoloType.
-    	CodiceArticoloType inst = (obj==null ? (CodiceArticoloType)it.gov.norrerio.sdi.norrerio.v1_0.CodiceArticoloType.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ictx) : (CodiceArticoloType)obj);
+    	CodiceArticoloType inst = (obj==null ? it.gov.norrerio.sdi.norrerio.v1_0.CodiceArticoloType.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ictx) : (CodiceArticoloType)obj);
     	UnmarshallingContext ctx = (UnmarshallingContext)ictx;
     	ctx.parsePastStartTag("http://www.norrerio.gov.it/sdi/norrerio/v1.0", "CodiceArticolo");
     	Object retval = CodiceArticoloType.JiBX_binding_unmarshal_2_0(inst, ctx);

@@ -21,7 +21,7 @@ public class JiBX_bindingContattiTrasmittenteType_access implements IUnmarshalle
     }
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
     	// A supplied target is filled in place; null leads to a new instance.
-    	ContattiTrasmittenteType inst = (obj==null ? (ContattiTrasmittenteType)it.gov.norrerio.sdi.norrerio.v1_0.ContattiTrasmittenteType.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ictx) : (ContattiTrasmittenteType)obj);
+    	ContattiTrasmittenteType inst = (obj==null ? it.gov.norrerio.sdi.norrerio.v1_0.ContattiTrasmittenteType.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ictx) : (ContattiTrasmittenteType)obj);
     	UnmarshallingContext ctx = (UnmarshallingContext)ictx;
     	// The start tag is consumed before the content reader runs, so that reader sees only child
     	// content.

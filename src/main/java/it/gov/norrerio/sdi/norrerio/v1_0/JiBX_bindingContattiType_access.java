@@ -21,7 +21,7 @@ public class JiBX_bindingContattiType_access implements IUnmarshaller, IMarshall
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
     	// Null target: create a new instance. Otherwise the object passed in is cast and filled.
     	ContattiType inst = (obj==null ? 
-    						(ContattiType)it.gov.norrerio.sdi.norrerio.v1_0.
+    						it.gov.norrerio.sdi.norrerio.v1_0.
     							ContattiType.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ictx) : (ContattiType)obj);
     	UnmarshallingContext ctx = (UnmarshallingContext)ictx;
     	ctx.parsePastStartTag("http://www.norrerio.gov.it/sdi/norrerio/v1.0", "Contatti");

@@ -21,7 +21,7 @@ public class JiBX_bindingDatiAnagraficiCedenteType_access implements IUnmarshall
     }
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
     	// When no target is given, a new instance is created; otherwise the given one is reused.
-    	DatiAnagraficiCedenteType inst = (obj==null ? (DatiAnagraficiCedenteType)it.gov.norrerio.sdi.norrerio.v1_0.DatiAnagraficiCedenteType.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ictx) : (DatiAnagraficiCedenteType)obj);
+    	DatiAnagraficiCedenteType inst = (obj==null ? it.gov.norrerio.sdi.norrerio.v1_0.DatiAnagraficiCedenteType.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ictx) : (DatiAnagraficiCedenteType)obj);
     	UnmarshallingContext ctx = (UnmarshallingContext)ictx;
     	ctx.parsePastStartTag("http://www.norrerio.gov.it/sdi/norrerio/v1.0", "DatiAnagrafici");
     	Object retval = DatiAnagraficiCedenteType.JiBX_binding_unmarshal_2_0(inst, ctx);

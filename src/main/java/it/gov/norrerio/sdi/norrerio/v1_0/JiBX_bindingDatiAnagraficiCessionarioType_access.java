@@ -21,7 +21,7 @@ public class JiBX_bindingDatiAnagraficiCessionarioType_access implements IUnmars
     }
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
     	// Null creates a new instance; any other object must already be this type.
-    	DatiAnagraficiCessionarioType inst = (obj==null ? (DatiAnagraficiCessionarioType)it.gov.norrerio.sdi.norrerio.v1_0.DatiAnagraficiCessionarioType.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ictx) : (DatiAnagraficiCessionarioType)obj);
+    	DatiAnagraficiCessionarioType inst = (obj==null ? it.gov.norrerio.sdi.norrerio.v1_0.DatiAnagraficiCessionarioType.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ictx) : (DatiAnagraficiCessionarioType)obj);
     	UnmarshallingContext ctx = (UnmarshallingContext)ictx;
     	ctx.parsePastStartTag("http://www.norrerio.gov.it/sdi/norrerio/v1.0", "DatiAnagrafici");
     	Object retval = DatiAnagraficiCessionarioType.JiBX_binding_unmarshal_2_0(inst, ctx);

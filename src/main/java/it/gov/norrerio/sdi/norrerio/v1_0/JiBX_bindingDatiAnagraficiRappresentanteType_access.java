@@ -22,7 +22,7 @@ public class JiBX_bindingDatiAnagraficiRappresentanteType_access implements IUnm
     }
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
     	// Uses the supplied object when there is one, and otherwise creates a new instance.
-    	DatiAnagraficiRappresentanteType inst = (obj==null ? (DatiAnagraficiRappresentanteType)it.gov.norrerio.sdi.norrerio.v1_0.DatiAnagraficiRappresentanteType.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ictx) : (DatiAnagraficiRappresentanteType)obj);
+    	DatiAnagraficiRappresentanteType inst = (obj==null ? it.gov.norrerio.sdi.norrerio.v1_0.DatiAnagraficiRappresentanteType.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ictx) : (DatiAnagraficiRappresentanteType)obj);
     	UnmarshallingContext ctx = (UnmarshallingContext)ictx;
     	ctx.parsePastStartTag("http://www.norrerio.gov.it/sdi/norrerio/v1.0", "DatiAnagrafici");
     	Object retval = DatiAnagraficiRappresentanteType.JiBX_binding_unmarshal_2_0(inst, ctx);

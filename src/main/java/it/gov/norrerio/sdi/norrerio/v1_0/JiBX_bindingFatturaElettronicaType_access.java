@@ -19,7 +19,7 @@ public class JiBX_bindingFatturaElettronicaType_access implements IUnmarshaller,
    }
 
    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-      return ((IUnmarshallingContext)ictx).isAt("http://www.norrerio.gov.it/sdi/norrerio/v1.0", "FatturaElettronicaType");
+      return ictx.isAt("http://www.norrerio.gov.it/sdi/norrerio/v1.0", "FatturaElettronicaType");
    }
 
    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
@@ -27,7 +27,7 @@ public class JiBX_bindingFatturaElettronicaType_access implements IUnmarshaller,
 
       // A supplied instance is filled in place; a new one is made only when none is given.
       if(null == obj) {
-         obj = FatturaElettronicaType.JiBX_binding_newinstance_2_0((Object)null, ctx);
+         obj = FatturaElettronicaType.JiBX_binding_newinstance_2_0(null, ctx);
       }
 
       FatturaElettronicaType inst = (FatturaElettronicaType)obj;
@@ -48,10 +48,10 @@ public class JiBX_bindingFatturaElettronicaType_access implements IUnmarshaller,
       int[] idx = new int[]{3};
       String[] uri = new String[]{""};
       ctx.startTagNamespaces(3, "FatturaElettronicaType", idx, uri);
-      it.gov.norrerio.sdi.norrerio.v1_0.FatturaElettronicaType.JiBX_binding_marshalAttr_2_0(seg0, (MarshallingContext)ictx);
+      it.gov.norrerio.sdi.norrerio.v1_0.FatturaElettronicaType.JiBX_binding_marshalAttr_2_0(seg0, ctx);
       // Ends the start tag, so all attributes must be written before this point.
       ctx.closeStartContent();
-      it.gov.norrerio.sdi.norrerio.v1_0.FatturaElettronicaType.JiBX_binding_marshal_2_0(seg0, (MarshallingContext)ictx);
+      it.gov.norrerio.sdi.norrerio.v1_0.FatturaElettronicaType.JiBX_binding_marshal_2_0(seg0, ctx);
       // Uses the same namespace index as the start tag.
       ctx.endTag(3, "FatturaElettronicaType");
       ictx.popNamespaces();

@@ -19,14 +19,14 @@ public class JiBX_bindingFatturaPrincipaleType_access implements IUnmarshaller, 
    }
 
    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-      return ((IUnmarshallingContext)ictx).isAt("http://www.norrerio.gov.it/sdi/norrerio/v1.0", "FatturaPrincipale");
+      return ictx.isAt("http://www.norrerio.gov.it/sdi/norrerio/v1.0", "FatturaPrincipale");
    }
 
    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
       UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 
       if(null == obj) {
-         obj = FatturaPrincipaleType.JiBX_binding_newinstance_2_0((Object)null, ctx);
+         obj = FatturaPrincipaleType.JiBX_binding_newinstance_2_0(null, ctx);
       }
 
       FatturaPrincipaleType inst = (FatturaPrincipaleType)obj;
@@ -47,7 +47,7 @@ public class JiBX_bindingFatturaPrincipaleType_access implements IUnmarshaller, 
       String[] uri = new String[]{""};
       ctx.startTagNamespaces(3, "FatturaPrincipale", idx, uri);
       ctx.closeStartContent();
-      it.gov.norrerio.sdi.norrerio.v1_0.FatturaPrincipaleType.JiBX_binding_marshal_2_0(seg0, (MarshallingContext)ictx);
+      it.gov.norrerio.sdi.norrerio.v1_0.FatturaPrincipaleType.JiBX_binding_marshal_2_0(seg0, ctx);
       ctx.endTag(3, "FatturaPrincipale");
       ictx.popNamespaces();
    }

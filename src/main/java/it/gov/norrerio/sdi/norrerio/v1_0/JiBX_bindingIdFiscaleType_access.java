@@ -20,14 +20,14 @@ public class JiBX_bindingIdFiscaleType_access implements IUnmarshaller, IMarshal
 
    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
       // True only when the parser is at an IdFiscaleIVA start tag in the v1.0 namespace.
-      return ((IUnmarshallingContext)ictx).isAt("http://www.norrerio.gov.it/sdi/norrerio/v1.0", "IdFiscaleIVA");
+      return ictx.isAt("http://www.norrerio.gov.it/sdi/norrerio/v1.0", "IdFiscaleIVA");
    }
 
    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
       UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 
       if(null == obj) {
-         obj = IdFiscaleType.JiBX_binding_newinstance_2_0((Object)null, ctx);
+         obj = IdFiscaleType.JiBX_binding_newinstance_2_0(null, ctx);
       }
 
       IdFiscaleType inst = (IdFiscaleType)obj;
@@ -47,7 +47,7 @@ public class JiBX_bindingIdFiscaleType_access implements IUnmarshaller, IMarshal
       ctx.startTagNamespaces(3, "IdFiscaleIVA", idx, uri);
       // With no attributes to write, the start tag is closed right after it is opened.
       ctx.closeStartContent();
-      it.gov.norrerio.sdi.norrerio.v1_0.IdFiscaleType.JiBX_binding_marshal_2_0(seg0, (MarshallingContext)ictx);
+      it.gov.norrerio.sdi.norrerio.v1_0.IdFiscaleType.JiBX_binding_marshal_2_0(seg0, ctx);
       ctx.endTag(3, "IdFiscaleIVA");
       ictx.popNamespaces();
    }

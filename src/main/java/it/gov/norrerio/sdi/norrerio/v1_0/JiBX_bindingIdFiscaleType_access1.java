@@ -43,7 +43,7 @@ public class JiBX_bindingIdFiscaleType_access1 implements IUnmarshaller, IMarsha
       MarshallingContext ctx = (MarshallingContext)ictx;
       // Closes the caller's start tag so the content is written inside it.
       ctx.closeStartContent();
-      it.gov.norrerio.sdi.norrerio.v1_0.IdFiscaleType.JiBX_binding_marshal_2_0(seg0, (MarshallingContext)ictx);
+      it.gov.norrerio.sdi.norrerio.v1_0.IdFiscaleType.JiBX_binding_marshal_2_0(seg0, ctx);
       ictx.popNamespaces();
    }
 }

@@ -19,7 +19,7 @@ public class JiBX_bindingIndirizzoType_access implements IUnmarshaller, IMarshal
    }
 
    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-      return ((IUnmarshallingContext)ictx).isAt("http://www.norrerio.gov.it/sdi/norrerio/v1.0", "Sede");
+      return ictx.isAt("http://www.norrerio.gov.it/sdi/norrerio/v1.0", "Sede");
    }
 
    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
@@ -46,7 +46,7 @@ public class JiBX_bindingIndirizzoType_access implements IUnmarshaller, IMarshal
       String[] uri = new String[]{""};
       ctx.startTagNamespaces(3, "Sede", idx, uri);
       ctx.closeStartContent();
-      it.gov.norrerio.sdi.norrerio.v1_0.IndirizzoType.JiBX_binding_marshal_2_0(seg0, (MarshallingContext)ictx);
+      it.gov.norrerio.sdi.norrerio.v1_0.IndirizzoType.JiBX_binding_marshal_2_0(seg0, ctx);
       // Uses the same namespace index as the start tag.
       ctx.endTag(3, "Sede");
       ictx.popNamespaces();

@@ -18,7 +18,7 @@ public class JiBX_bindingIscrizioneREAType_access implements IUnmarshaller, IMar
    }
 
    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-      return ((IUnmarshallingContext)ictx).isAt("http://www.norrerio.gov.it/sdi/norrerio/v1.0", "IscrizioneREA");
+      return ictx.isAt("http://www.norrerio.gov.it/sdi/norrerio/v1.0", "IscrizioneREA");
    }
 
    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
@@ -26,7 +26,7 @@ public class JiBX_bindingIscrizioneREAType_access implements IUnmarshaller, IMar
 
       // Only a null argument creates a new instance; otherwise the given one is filled.
       if(null == obj) {
-         obj = IscrizioneREAType.JiBX_binding_newinstance_2_0((Object)null, ctx);
+         obj = IscrizioneREAType.JiBX_binding_newinstance_2_0(null, ctx);
       }
 
       IscrizioneREAType inst = (IscrizioneREAType)obj;
@@ -46,7 +46,7 @@ public class JiBX_bindingIscrizioneREAType_access implements IUnmarshaller, IMar
       String[] uri = new String[]{""};
       ctx.startTagNamespaces(3, "IscrizioneREA", idx, uri);
       ctx.closeStartContent();
-      it.gov.norrerio.sdi.norrerio.v1_0.IscrizioneREAType.JiBX_binding_marshal_2_0(seg0, (MarshallingContext)ictx);
+      it.gov.norrerio.sdi.norrerio.v1_0.IscrizioneREAType.JiBX_binding_marshal_2_0(seg0, ctx);
       // Uses the same namespace index as the start tag.
       ctx.endTag(3, "IscrizioneREA");
       ictx.popNamespaces();
