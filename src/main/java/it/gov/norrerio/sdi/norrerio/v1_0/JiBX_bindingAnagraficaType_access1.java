@@ -30,8 +30,7 @@ public class JiBX_bindingAnagraficaType_access1 implements IUnmarshaller, IMarsh
     	UnmarshallingContext uctx = (UnmarshallingContext)ctx;
     	// Moves the parser on before the content is read.
     	uctx.next();
-    	Object retval = AnagraficaType.JiBX_binding_unmarshal_2_0(inst, uctx);
-    	return retval;
+    	return AnagraficaType.JiBX_binding_unmarshal_2_0(inst, uctx);
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {

@@ -45,9 +45,7 @@ public class JiBX_bindingFatturaElettronicaType_access implements IUnmarshaller,
       ictx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory");
       FatturaElettronicaType seg0 = (FatturaElettronicaType)obj;
       MarshallingContext ctx = (MarshallingContext)ictx;
-      int[] idx = new int[]{3};
-      String[] uri = new String[]{""};
-      ctx.startTagNamespaces(3, "FatturaElettronicaType", idx, uri);
+      ctx.startTagNamespaces(3, "FatturaElettronicaType", new int[]{3}, new String[]{""});
       it.gov.norrerio.sdi.norrerio.v1_0.FatturaElettronicaType.JiBX_binding_marshalAttr_2_0(seg0, ctx);
       // Ends the start tag, so all attributes must be written before this point.
       ctx.closeStartContent();

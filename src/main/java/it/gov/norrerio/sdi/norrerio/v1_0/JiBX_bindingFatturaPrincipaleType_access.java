@@ -43,9 +43,7 @@ public class JiBX_bindingFatturaPrincipaleType_access implements IUnmarshaller, 
       ictx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory");
       FatturaPrincipaleType seg0 = (FatturaPrincipaleType)obj;
       MarshallingContext ctx = (MarshallingContext)ictx;
-      int[] idx = new int[]{3};
-      String[] uri = new String[]{""};
-      ctx.startTagNamespaces(3, "FatturaPrincipale", idx, uri);
+      ctx.startTagNamespaces(3, "FatturaPrincipale", new int[]{3}, new String[]{""});
       ctx.closeStartContent();
       it.gov.norrerio.sdi.norrerio.v1_0.FatturaPrincipaleType.JiBX_binding_marshal_2_0(seg0, ctx);
       ctx.endTag(3, "FatturaPrincipale");

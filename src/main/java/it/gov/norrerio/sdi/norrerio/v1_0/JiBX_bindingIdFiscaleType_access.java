@@ -42,9 +42,7 @@ public class JiBX_bindingIdFiscaleType_access implements IUnmarshaller, IMarshal
       ictx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory");
       IdFiscaleType seg0 = (IdFiscaleType)obj;
       MarshallingContext ctx = (MarshallingContext)ictx;
-      int[] idx = new int[]{3};
-      String[] uri = new String[]{""};
-      ctx.startTagNamespaces(3, "IdFiscaleIVA", idx, uri);
+      ctx.startTagNamespaces(3, "IdFiscaleIVA", new int[]{3}, new String[]{""});
       // With no attributes to write, the start tag is closed right after it is opened.
       ctx.closeStartContent();
       it.gov.norrerio.sdi.norrerio.v1_0.IdFiscaleType.JiBX_binding_marshal_2_0(seg0, ctx);

@@ -42,9 +42,7 @@ public class JiBX_bindingIndirizzoType_access implements IUnmarshaller, IMarshal
       ictx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory");
       IndirizzoType seg0 = (IndirizzoType)obj;
       MarshallingContext ctx = (MarshallingContext)ictx;
-      int[] idx = new int[]{3};
-      String[] uri = new String[]{""};
-      ctx.startTagNamespaces(3, "Sede", idx, uri);
+      ctx.startTagNamespaces(3, "Sede", new int[]{3}, new String[]{""});
       ctx.closeStartContent();
       it.gov.norrerio.sdi.norrerio.v1_0.IndirizzoType.JiBX_binding_marshal_2_0(seg0, ctx);
       // Uses the same namespace index as the start tag.

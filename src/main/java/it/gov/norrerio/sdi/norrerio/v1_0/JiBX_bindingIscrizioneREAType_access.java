@@ -42,9 +42,7 @@ public class JiBX_bindingIscrizioneREAType_access implements IUnmarshaller, IMar
       ictx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory");
       IscrizioneREAType seg0 = (IscrizioneREAType)obj;
       MarshallingContext ctx = (MarshallingContext)ictx;
-      int[] idx = new int[]{3};
-      String[] uri = new String[]{""};
-      ctx.startTagNamespaces(3, "IscrizioneREA", idx, uri);
+      ctx.startTagNamespaces(3, "IscrizioneREA", new int[]{3}, new String[]{""});
       ctx.closeStartContent();
       it.gov.norrerio.sdi.norrerio.v1_0.IscrizioneREAType.JiBX_binding_marshal_2_0(seg0, ctx);
       // Uses the same namespace index as the start tag.
