@@ -34,7 +34,7 @@ public class JiBX_bindingNotificaEsitoType_access implements IUnmarshaller, IMar
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		// An instance passed by the caller is filled in place. A new one is created only when obj
 		// is null.
-		if (obj == null)obj = (Object)NotificaEsitoType.JiBX_binding_newinstance_2_0(obj, (UnmarshallingContext)ictx);
+		if (obj == null)obj = NotificaEsitoType.JiBX_binding_newinstance_2_0(obj, (UnmarshallingContext)ictx);
 		NotificaEsitoType typedObj = (NotificaEsitoType)obj;
 		((UnmarshallingContext)ictx).parseToStartTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "NotificaEsito_Type");
 		// Attributes are read while the parser is still on the start tag, so this call must stay
@@ -43,7 +43,7 @@ public class JiBX_bindingNotificaEsitoType_access implements IUnmarshaller, IMar
 		((UnmarshallingContext)ictx).parsePastStartTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "NotificaEsito_Type");
 		typedObj = NotificaEsitoType.JiBX_binding_unmarshal_2_0(typedObj, (UnmarshallingContext)ictx);
 		((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "NotificaEsito_Type");
-		return (Object)typedObj;
+		return typedObj;
 	}
 	
 	/**
@@ -54,7 +54,7 @@ public class JiBX_bindingNotificaEsitoType_access implements IUnmarshaller, IMar
 	 */
 	@Override
 	public final void marshal(Object obj, IMarshallingContext octx) throws JiBXException {
-		((IMarshallingContext)octx).pushNamespaces("it.gov.norrerio.sdi.messaggi.v1_0.JiBX_bindingFactory");
+		octx.pushNamespaces("it.gov.norrerio.sdi.messaggi.v1_0.JiBX_bindingFactory");
 		NotificaEsitoType typedObj = (NotificaEsitoType)obj;
 		((MarshallingContext)octx).startTagNamespaces(3, "NotificaEsito_Type", new int[] {3}, new String[]{ "" });
 		// Attributes can be added only before closeStartContent ends the start tag.

@@ -33,7 +33,7 @@ public class JiBX_bindingNotificaMancataConsegnaType_access implements IUnmarsha
 	 */
 	@Override
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-		if (obj == null)obj = (Object)NotificaMancataConsegnaType.JiBX_binding_newinstance_2_0(obj, (UnmarshallingContext)ictx);
+		if (obj == null)obj = NotificaMancataConsegnaType.JiBX_binding_newinstance_2_0(obj, (UnmarshallingContext)ictx);
 		NotificaMancataConsegnaType typedObj = (NotificaMancataConsegnaType)obj;
 		((UnmarshallingContext)ictx).parseToStartTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "NotificaMancataConsegna_Type");
 		// The returned object, not the one passed in, is what later steps fill and what this
@@ -42,7 +42,7 @@ public class JiBX_bindingNotificaMancataConsegnaType_access implements IUnmarsha
 		((UnmarshallingContext)ictx).parsePastStartTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "NotificaMancataConsegna_Type");
 		typedObj = NotificaMancataConsegnaType.JiBX_binding_unmarshal_2_0(typedObj, (UnmarshallingContext)ictx);
 		((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "NotificaMancataConsegna_Type");
-		return (Object)typedObj;
+		return typedObj;
 	}
 	
 	/**
@@ -53,7 +53,7 @@ public class JiBX_bindingNotificaMancataConsegnaType_access implements IUnmarsha
 	 */
 	@Override
 	public final void marshal(Object obj, IMarshallingContext octx) throws JiBXException {
-		((IMarshallingContext)octx).pushNamespaces("it.gov.norrerio.sdi.messaggi.v1_0.JiBX_bindingFactory");
+		octx.pushNamespaces("it.gov.norrerio.sdi.messaggi.v1_0.JiBX_bindingFactory");
 		// A null obj passes this cast; an object of any other class fails it with
 		// ClassCastException.
 		NotificaMancataConsegnaType typedObj = (NotificaMancataConsegnaType)obj;

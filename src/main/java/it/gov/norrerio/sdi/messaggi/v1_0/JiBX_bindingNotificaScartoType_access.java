@@ -34,7 +34,7 @@ public class JiBX_bindingNotificaScartoType_access implements IUnmarshaller, IMa
 	 * @return unmarshalled object
 	 */
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-		if (obj == null)obj = (Object)NotificaScartoType.JiBX_binding_newinstance_2_0(obj, (UnmarshallingContext)ictx);
+		if (obj == null)obj = NotificaScartoType.JiBX_binding_newinstance_2_0(obj, (UnmarshallingContext)ictx);
 		NotificaScartoType typedObj = (NotificaScartoType)obj;
 		((UnmarshallingContext)ictx).parseToStartTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "NotificaScarto_Type");
 		// Must run before parsePastStartTag, since attributes belong to the start tag and can no
@@ -43,7 +43,7 @@ public class JiBX_bindingNotificaScartoType_access implements IUnmarshaller, IMa
 		((UnmarshallingContext)ictx).parsePastStartTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "NotificaScarto_Type");
 		typedObj = NotificaScartoType.JiBX_binding_unmarshal_2_0(typedObj, (UnmarshallingContext)ictx);
 		((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "NotificaScarto_Type");
-		return (Object)typedObj;
+		return typedObj;
 	}
 	
 	/**
@@ -54,7 +54,7 @@ public class JiBX_bindingNotificaScartoType_access implements IUnmarshaller, IMa
 	 */
 	@Override
 	public final void marshal(Object obj, IMarshallingContext octx) throws JiBXException {
-		((IMarshallingContext)octx).pushNamespaces("it.gov.norrerio.sdi.messaggi.v1_0.JiBX_bindingFactory");
+		octx.pushNamespaces("it.gov.norrerio.sdi.messaggi.v1_0.JiBX_bindingFactory");
 		NotificaScartoType typedObj = (NotificaScartoType)obj;
 		((MarshallingContext)octx).startTagNamespaces(3, "NotificaScarto_Type", new int[] {3}, new String[]{ "" });
 		// The start tag above declares namespace index 3 with an empty prefix, making it the

@@ -35,7 +35,7 @@ public class JiBX_bindingRicevutaConsegnaType_access implements IUnmarshaller, I
 	 */
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		// Reuses a supplied instance; only a null obj leads to a new instance being created.
-		if (obj == null)obj = (Object)RicevutaConsegnaType.JiBX_binding_newinstance_2_0(obj, (UnmarshallingContext)ictx);
+		if (obj == null)obj = RicevutaConsegnaType.JiBX_binding_newinstance_2_0(obj, (UnmarshallingContext)ictx);
 		RicevutaConsegnaType typedObj = (RicevutaConsegnaType)obj;
 		((UnmarshallingContext)ictx).parseToStartTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "RicevutaConsegna_Type");
 		typedObj = RicevutaConsegnaType.JiBX_binding_unmarshalAttr_2_0(typedObj, (UnmarshallingContext)ictx);
@@ -44,7 +44,7 @@ public class JiBX_bindingRicevutaConsegnaType_access implements IUnmarshaller, I
 		// parsePastCurrentEndTag then expects the matching end tag next.
 		typedObj = RicevutaConsegnaType.JiBX_binding_unmarshal_2_0(typedObj, (UnmarshallingContext)ictx);
 		((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "RicevutaConsegna_Type");
-		return (Object)typedObj;
+		return typedObj;
 	}
 	
 	/**
@@ -55,7 +55,7 @@ public class JiBX_bindingRicevutaConsegnaType_access implements IUnmarshaller, I
 	 */
 	@Override
 	public final void marshal(Object obj, IMarshallingContext octx) throws JiBXException {
-		((IMarshallingContext)octx).pushNamespaces("it.gov.norrerio.sdi.messaggi.v1_0.JiBX_bindingFactory");
+		octx.pushNamespaces("it.gov.norrerio.sdi.messaggi.v1_0.JiBX_bindingFactory");
 		RicevutaConsegnaType typedObj = (RicevutaConsegnaType)obj;
 		((MarshallingContext)octx).startTagNamespaces(3, "RicevutaConsegna_Type", new int[] {3}, new String[]{ "" });
 		// Attribute writing sits between startTagNamespaces and closeStartContent, the only window

@@ -32,14 +32,14 @@ public class JiBX_bindingRiferimentoArchivioType_access implements IUnmarshaller
 	 */
 	@Override
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-		if (obj == null)obj = (Object)RiferimentoArchivioType.JiBX_binding_newinstance_2_0(obj, (UnmarshallingContext)ictx);
+		if (obj == null)obj = RiferimentoArchivioType.JiBX_binding_newinstance_2_0(obj, (UnmarshallingContext)ictx);
 		RiferimentoArchivioType typedObj = (RiferimentoArchivioType)obj;
 		((UnmarshallingContext)ictx).parsePastStartTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "RiferimentoArchivio");
 		// With no attribute step, content is read right after parsePastStartTag.
 		// parsePastCurrentEndTag then requires the RiferimentoArchivio end tag.
 		typedObj = RiferimentoArchivioType.JiBX_binding_unmarshal_2_0(typedObj, (UnmarshallingContext)ictx);
 		((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "RiferimentoArchivio");
-		return (Object)typedObj;
+		return typedObj;
 	}
 	
 	/**
@@ -50,7 +50,7 @@ public class JiBX_bindingRiferimentoArchivioType_access implements IUnmarshaller
 	 */
 	@Override
 	public final void marshal(Object obj, IMarshallingContext octx) throws JiBXException {
-		((IMarshallingContext)octx).pushNamespaces("it.gov.norrerio.sdi.messaggi.v1_0.JiBX_bindingFactory");
+		octx.pushNamespaces("it.gov.norrerio.sdi.messaggi.v1_0.JiBX_bindingFactory");
 		RiferimentoArchivioType typedObj = (RiferimentoArchivioType)obj;
 		((MarshallingContext)octx).startTagNamespaces(3, "RiferimentoArchivio", new int[] {3}, new String[]{ "" }).closeStartContent();
 		// The start tag is closed in the same chained call that opens it, so no attributes can be

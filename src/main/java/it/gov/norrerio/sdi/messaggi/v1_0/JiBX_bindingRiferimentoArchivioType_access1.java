@@ -39,7 +39,7 @@ public class JiBX_bindingRiferimentoArchivioType_access1 implements IUnmarshalle
 		RiferimentoArchivioType typedObj = (RiferimentoArchivioType)obj;
 		((UnmarshallingContext)ictx).next();
 		typedObj = RiferimentoArchivioType.JiBX_binding_unmarshal_2_0(typedObj, (UnmarshallingContext)ictx);
-		return (Object)typedObj;
+		return typedObj;
 	}
 	
 	/**
@@ -50,7 +50,7 @@ public class JiBX_bindingRiferimentoArchivioType_access1 implements IUnmarshalle
 	 */
 	@Override
 	public final void marshal(Object obj, IMarshallingContext octx) throws JiBXException {
-		((IMarshallingContext)octx).pushNamespaces("it.gov.norrerio.sdi.messaggi.v1_0.JiBX_bindingFactory");
+		octx.pushNamespaces("it.gov.norrerio.sdi.messaggi.v1_0.JiBX_bindingFactory");
 		RiferimentoArchivioType typedObj = (RiferimentoArchivioType)obj;
 		((MarshallingContext)octx).closeStartContent();
 		RiferimentoArchivioType.JiBX_binding_marshal_2_0(typedObj, (MarshallingContext)octx);

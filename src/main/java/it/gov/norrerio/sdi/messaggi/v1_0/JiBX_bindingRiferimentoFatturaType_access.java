@@ -32,14 +32,14 @@ public class JiBX_bindingRiferimentoFatturaType_access implements IUnmarshaller,
 	 */
 	@Override
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-		if (obj == null)obj = (Object)RiferimentoFatturaType.JiBX_binding_newinstance_2_0(obj, (UnmarshallingContext)ictx);
+		if (obj == null)obj = RiferimentoFatturaType.JiBX_binding_newinstance_2_0(obj, (UnmarshallingContext)ictx);
 		RiferimentoFatturaType typedObj = (RiferimentoFatturaType)obj;
 		((UnmarshallingContext)ictx).parsePastStartTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "RiferimentoFattura");
 		// Content is read between parsePastStartTag and parsePastCurrentEndTag. After this call
 		// the parser must stand on the RiferimentoFattura end tag.
 		typedObj = RiferimentoFatturaType.JiBX_binding_unmarshal_2_0(typedObj, (UnmarshallingContext)ictx);
 		((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "RiferimentoFattura");
-		return (Object)typedObj;
+		return typedObj;
 	}
 	
 	/**
@@ -50,7 +50,7 @@ public class JiBX_bindingRiferimentoFatturaType_access implements IUnmarshaller,
 	 */
 	@Override
 	public final void marshal(Object obj, IMarshallingContext octx) throws JiBXException {
-		((IMarshallingContext)octx).pushNamespaces("it.gov.norrerio.sdi.messaggi.v1_0.JiBX_bindingFactory");
+		octx.pushNamespaces("it.gov.norrerio.sdi.messaggi.v1_0.JiBX_bindingFactory");
 		RiferimentoFatturaType typedObj = (RiferimentoFatturaType)obj;
 		((MarshallingContext)octx).startTagNamespaces(3, "RiferimentoFattura", new int[] {3}, new String[]{ "" }).closeStartContent();
 		// The start tag was closed in the chained call above, so this writes child content only.

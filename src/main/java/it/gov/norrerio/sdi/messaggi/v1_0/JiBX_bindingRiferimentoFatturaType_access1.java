@@ -37,7 +37,7 @@ public class JiBX_bindingRiferimentoFatturaType_access1 implements IUnmarshaller
 		RiferimentoFatturaType typedObj = (RiferimentoFatturaType)obj;
 		((UnmarshallingContext)ictx).next();
 		typedObj = RiferimentoFatturaType.JiBX_binding_unmarshal_2_0(typedObj, (UnmarshallingContext)ictx);
-		return (Object)typedObj;
+		return typedObj;
 	}
 	
 	/**
@@ -48,7 +48,7 @@ public class JiBX_bindingRiferimentoFatturaType_access1 implements IUnmarshaller
 	 */
 	@Override
 	public final void marshal(Object obj, IMarshallingContext octx) throws JiBXException {
-		((IMarshallingContext)octx).pushNamespaces("it.gov.norrerio.sdi.messaggi.v1_0.JiBX_bindingFactory");
+		octx.pushNamespaces("it.gov.norrerio.sdi.messaggi.v1_0.JiBX_bindingFactory");
 		RiferimentoFatturaType typedObj = (RiferimentoFatturaType)obj;
 		((MarshallingContext)octx).closeStartContent();
 		RiferimentoFatturaType.JiBX_binding_marshal_2_0(typedObj, (MarshallingContext)octx);
