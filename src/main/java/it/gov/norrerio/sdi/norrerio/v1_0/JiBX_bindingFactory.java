@@ -43,13 +43,12 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
               new String[] {
             }
         );
-        StringIntHashMap map = new StringIntHashMap(5);
-        map.add("_IdFiscaleType_Type",5);
-        map.add("_ScontoMaggiorazioneType_Type",13);
-        map.add("_DatiDocumentiCorrelatiType_Type",16);
-        map.add("_IndirizzoType_Type",20);
-        map.add("_AnagraficaType_Type",25);
-        typeMap = map;
+        typeMap = new StringIntHashMap(5);
+        typeMap.add("_IdFiscaleType_Type",5);
+        typeMap.add("_ScontoMaggiorazioneType_Type",13);
+        typeMap.add("_DatiDocumentiCorrelatiType_Type",16);
+        typeMap.add("_IndirizzoType_Type",20);
+        typeMap.add("_AnagraficaType_Type",25);
     }
     
     public int getCompilerVersion() {
