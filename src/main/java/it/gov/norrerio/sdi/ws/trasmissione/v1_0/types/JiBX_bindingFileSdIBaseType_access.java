@@ -28,7 +28,7 @@ public class JiBX_bindingFileSdIBaseType_access
         
         // Keep the reference returned by the body unmarshal rather than assuming it is the same
         // object.
-        inst = (it.gov.norrerio.sdi.ws.trasmissione.v1_0.types.FileSdIBaseType)
+        inst =
             it.gov.norrerio.sdi.ws.trasmissione.v1_0.types.FileSdIBaseType.JiBX_binding_unmarshal_2_0(inst, ctx);
         
         ctx.parsePastCurrentEndTag("http://www.norrerio.gov.it/sdi/ws/trasmissione/v1.0/types",

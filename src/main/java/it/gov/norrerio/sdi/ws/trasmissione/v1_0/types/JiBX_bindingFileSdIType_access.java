@@ -26,7 +26,7 @@ public class JiBX_bindingFileSdIType_access
         it.gov.norrerio.sdi.ws.trasmissione.v1_0.types.FileSdIType inst = (it.gov.norrerio.sdi.ws.trasmissione.v1_0.types.FileSdIType)obj;
         ctx.parsePastStartTag("http://www.norrerio.gov.it/sdi/ws/trasmissione/v1.0/types", "fileSdI_Type");
         
-        inst = (it.gov.norrerio.sdi.ws.trasmissione.v1_0.types.FileSdIType)
+        inst =
             it.gov.norrerio.sdi.ws.trasmissione.v1_0.types.FileSdIType.JiBX_binding_unmarshal_2_0(inst, ctx);
         
         ctx.parsePastCurrentEndTag("http://www.norrerio.gov.it/sdi/ws/trasmissione/v1.0/types",

@@ -31,7 +31,7 @@ public class JiBX_bindingRispostaSdIRiceviFileType_access
         ctx.parsePastStartTag("http://www.norrerio.gov.it/sdi/ws/trasmissione/v1.0/types",
             "rispostaSdIRiceviFile_Type");
         
-        inst = (it.gov.norrerio.sdi.ws.trasmissione.v1_0.types.RispostaSdIRiceviFileType)
+        inst =
             it.gov.norrerio.sdi.ws.trasmissione.v1_0.types.RispostaSdIRiceviFileType.JiBX_binding_unmarshal_2_0(inst, ctx);
         
         ctx.parsePastCurrentEndTag("http://www.norrerio.gov.it/sdi/ws/trasmissione/v1.0/types",
