@@ -31,11 +31,11 @@ public class JiBX_bindingAttestazioneTrasmissioneFatturaType_access implements I
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
         ictx.pushNamespaces("it.gov.norrerio.sdi.messaggi.v1_0.JiBX_bindingFactory");
-        AttestazioneTrasmissioneFatturaType objt = (AttestazioneTrasmissioneFatturaType)obj;
+        AttestazioneTrasmissioneFatturaType inst = (AttestazioneTrasmissioneFatturaType)obj;
         ctx.startTagNamespaces(3, "AttestazioneTrasmissioneFattura_Type", new int[] { 3 }, new String[] { "" });
-        AttestazioneTrasmissioneFatturaType.JiBX_binding_marshalAttr_2_0(objt, ctx);
+        AttestazioneTrasmissioneFatturaType.JiBX_binding_marshalAttr_2_0(inst, ctx);
         ctx.closeStartContent();
-        AttestazioneTrasmissioneFatturaType.JiBX_binding_marshal_2_0(objt, ctx);
+        AttestazioneTrasmissioneFatturaType.JiBX_binding_marshal_2_0(inst, ctx);
         ctx.endTag(3, "AttestazioneTrasmissioneFattura_Type");
         ictx.popNamespaces();
     }

@@ -29,10 +29,10 @@ public class JiBX_bindingDestinatarioType_access implements IUnmarshaller, IMars
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
         ictx.pushNamespaces("it.gov.norrerio.sdi.messaggi.v1_0.JiBX_bindingFactory");
-        DestinatarioType objt = (DestinatarioType)obj;
+        DestinatarioType inst = (DestinatarioType)obj;
         ctx.startTagNamespaces(3, "Destinatario", new int[] { 3 }, new String[] { "" });
         ctx.closeStartContent();
-        DestinatarioType.JiBX_binding_marshal_2_0(objt, ctx);
+        DestinatarioType.JiBX_binding_marshal_2_0(inst, ctx);
         ctx.endTag(3, "Destinatario");
         ictx.popNamespaces();
     }

@@ -29,10 +29,10 @@ public class JiBX_bindingErroreType_access implements IUnmarshaller, IMarshaller
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
         ictx.pushNamespaces("it.gov.norrerio.sdi.messaggi.v1_0.JiBX_bindingFactory");
-        ErroreType objt = (ErroreType)obj;
+        ErroreType inst = (ErroreType)obj;
         ctx.startTagNamespaces(3, "Errore", new int[] { 3 }, new String[] { "" });
         ctx.closeStartContent();
-        ErroreType.JiBX_binding_marshal_2_0(objt, ctx);
+        ErroreType.JiBX_binding_marshal_2_0(inst, ctx);
         ctx.endTag(3, "Errore");
         ictx.popNamespaces();
     }

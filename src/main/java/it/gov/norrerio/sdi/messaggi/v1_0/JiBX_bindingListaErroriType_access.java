@@ -32,10 +32,10 @@ public class JiBX_bindingListaErroriType_access implements IUnmarshaller, IMarsh
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
         ictx.pushNamespaces("it.gov.norrerio.sdi.messaggi.v1_0.JiBX_bindingFactory");
-        ListaErroriType objt = (ListaErroriType)obj;
+        ListaErroriType inst = (ListaErroriType)obj;
         ctx.startTagNamespaces(3, "ListaErrori", new int[] { 3 }, new String[] { "" });
         ctx.closeStartContent();
-        ListaErroriType.JiBX_binding_marshal_2_0(objt, ctx);
+        ListaErroriType.JiBX_binding_marshal_2_0(inst, ctx);
         ctx.endTag(3, "ListaErrori");
         ictx.popNamespaces();
     }

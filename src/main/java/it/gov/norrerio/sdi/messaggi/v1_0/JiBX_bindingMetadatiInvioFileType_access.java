@@ -31,11 +31,11 @@ public class JiBX_bindingMetadatiInvioFileType_access implements IUnmarshaller, 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
         ictx.pushNamespaces("it.gov.norrerio.sdi.messaggi.v1_0.JiBX_bindingFactory");
-        MetadatiInvioFileType objt = (MetadatiInvioFileType)obj;
+        MetadatiInvioFileType inst = (MetadatiInvioFileType)obj;
         ctx.startTagNamespaces(3, "MetadatiInvioFile_Type", new int[] { 3 }, new String[] { "" });
-        MetadatiInvioFileType.JiBX_binding_marshalAttr_2_0(objt, ctx);
+        MetadatiInvioFileType.JiBX_binding_marshalAttr_2_0(inst, ctx);
         ctx.closeStartContent();
-        MetadatiInvioFileType.JiBX_binding_marshal_2_0(objt, ctx);
+        MetadatiInvioFileType.JiBX_binding_marshal_2_0(inst, ctx);
         ctx.endTag(3, "MetadatiInvioFile_Type");
         ictx.popNamespaces();
     }

@@ -31,11 +31,11 @@ public class JiBX_bindingNotificaDecorrenzaTerminiType_access implements IUnmars
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
         ictx.pushNamespaces("it.gov.norrerio.sdi.messaggi.v1_0.JiBX_bindingFactory");
-        NotificaDecorrenzaTerminiType objt = (NotificaDecorrenzaTerminiType)obj;
+        NotificaDecorrenzaTerminiType inst = (NotificaDecorrenzaTerminiType)obj;
         ctx.startTagNamespaces(3, "NotificaDecorrenzaTermini_Type", new int[] { 3 }, new String[] { "" });
-        NotificaDecorrenzaTerminiType.JiBX_binding_marshalAttr_2_0(objt, ctx);
+        NotificaDecorrenzaTerminiType.JiBX_binding_marshalAttr_2_0(inst, ctx);
         ctx.closeStartContent();
-        NotificaDecorrenzaTerminiType.JiBX_binding_marshal_2_0(objt, ctx);
+        NotificaDecorrenzaTerminiType.JiBX_binding_marshal_2_0(inst, ctx);
         ctx.endTag(3, "NotificaDecorrenzaTermini_Type");
         ictx.popNamespaces();
     }

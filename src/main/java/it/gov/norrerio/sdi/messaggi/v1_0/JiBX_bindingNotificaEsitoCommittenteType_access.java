@@ -31,11 +31,11 @@ public class JiBX_bindingNotificaEsitoCommittenteType_access implements IUnmarsh
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
         ictx.pushNamespaces("it.gov.norrerio.sdi.messaggi.v1_0.JiBX_bindingFactory");
-        NotificaEsitoCommittenteType objt = (NotificaEsitoCommittenteType)obj;
+        NotificaEsitoCommittenteType inst = (NotificaEsitoCommittenteType)obj;
         ctx.startTagNamespaces(3, "EsitoCommittente", new int[] { 3 }, new String[] { "" });
-        NotificaEsitoCommittenteType.JiBX_binding_marshalAttr_2_0(objt, ctx);
+        NotificaEsitoCommittenteType.JiBX_binding_marshalAttr_2_0(inst, ctx);
         ctx.closeStartContent();
-        NotificaEsitoCommittenteType.JiBX_binding_marshal_2_0(objt, ctx);
+        NotificaEsitoCommittenteType.JiBX_binding_marshal_2_0(inst, ctx);
         ctx.endTag(3, "EsitoCommittente");
         ictx.popNamespaces();
     }
