@@ -263,27 +263,24 @@ public class IndirizzoType extends BaseBean
             throws JiBXException
     {
         ctx.pushObject(obj);
-        // Each element call returns the context that the next element is written on. The leading 3
+        // Each element call returns ctx, the context that the next element is written on. The leading 3
         // is the same namespace index that the access classes declare in startTagNamespaces.
-        MarshallingContext afterIndirizzo
-                = ctx.element(3,
+        ctx.element(3,
                         "Indirizzo",
                         obj.indirizzo);
         if (obj.numeroCivico != null) {
-            afterIndirizzo = afterIndirizzo.element(3,
+            ctx.element(3,
                     "NumeroCivico",
                     obj.numeroCivico);
         }
-        MarshallingContext afterCap
-                = afterIndirizzo.element(3,
+        ctx.element(3,
                         "CAP",
                         obj.cap);
-        MarshallingContext afterComune
-                = afterCap.element(3,
+        ctx.element(3,
                         "Comune",
                         obj.comune);
         if (obj.provincia != null) {
-            afterComune = afterComune.element(3,
+            ctx.element(3,
                     "Provincia",
                     obj.provincia);
         }
@@ -291,8 +288,8 @@ public class IndirizzoType extends BaseBean
             String nazioneValue = obj.nazione;
             // the default value "IT" is not written out
             if (!Utility.isEqual(nazioneValue, "IT")) {
-                // The returned context is not kept because Nazione is the last child.
-                afterComune.element(3,
+                // The returned context is not kept.
+                ctx.element(3,
                         "Nazione",
                         nazioneValue);
             }

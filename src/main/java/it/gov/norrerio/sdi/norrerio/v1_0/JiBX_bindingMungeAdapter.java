@@ -322,11 +322,10 @@ public abstract class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshal_1_10(List a_instance, MarshallingContext ctx)
             throws JiBXException {
         ctx.pushObject(a_instance);
-        MarshallingContext ictx = ctx;
         for (Iterator iter = a_instance.iterator(); iter.hasNext();) {
         	Integer element = (Integer)iter.next();
-        	// element returns the context, which is carried forward in ictx for the next write.
-        	ictx = ictx.element (3, "RiferimentoNumeroLinea", element.toString());
+        	// element returns ctx itself, so nothing is carried forward.
+        	ctx.element (3, "RiferimentoNumeroLinea", element.toString());
         }
         ctx.popObject();
     }
