@@ -28,7 +28,7 @@ public class JiBX_bindingAllegatiType_access implements org.jibx.runtime.IUnmars
         if (obj == null) {
             // With no target object a new one is built; otherwise the given instance is filled in
             // place.
-            inst = (it.gov.norrerio.sdi.norrerio.v1_1.AllegatiType)
+            inst =
                 it.gov.norrerio.sdi.norrerio.v1_1.AllegatiType.JiBX_binding_newinstance_2_0(inst, ctx);
         }
         // The start tag is consumed first so the content read begins inside Allegati.

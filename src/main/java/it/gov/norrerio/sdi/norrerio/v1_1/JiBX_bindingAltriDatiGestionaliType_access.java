@@ -29,7 +29,7 @@ public class JiBX_bindingAltriDatiGestionaliType_access implements org.jibx.runt
         org.jibx.runtime.impl.UnmarshallingContext ctx =
             (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         if (obj == null) {
-            inst = (it.gov.norrerio.sdi.norrerio.v1_1.AltriDatiGestionaliType)
+            inst =
                 it.gov.norrerio.sdi.norrerio.v1_1.AltriDatiGestionaliType.
                 JiBX_binding_newinstance_2_0(inst, ctx);
         }

@@ -26,7 +26,7 @@ public class JiBX_bindingAnagraficaType_access implements org.jibx.runtime.IUnma
         org.jibx.runtime.impl.UnmarshallingContext ctx =
             (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         if (obj == null) {
-            inst = (it.gov.norrerio.sdi.norrerio.v1_1.AnagraficaType)
+            inst =
                 it.gov.norrerio.sdi.norrerio.v1_1.AnagraficaType.
                 JiBX_binding_newinstance_2_0(inst, ctx);
         }

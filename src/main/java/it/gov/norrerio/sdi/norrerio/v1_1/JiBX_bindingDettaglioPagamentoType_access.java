@@ -37,7 +37,7 @@ public class JiBX_bindingDettaglioPagamentoType_access implements IUnmarshaller,
         JiBXException {
         UnmarshallingContext        ctx = (UnmarshallingContext)ictx;
         it.gov.norrerio.sdi.norrerio.v1_1.DettaglioPagamentoType  trg =
-            (obj == null) ? (it.gov.norrerio.sdi.norrerio.v1_1.DettaglioPagamentoType)DettaglioPagamentoType.JiBX_binding_newinstance_2_0(null,
+            (obj == null) ? DettaglioPagamentoType.JiBX_binding_newinstance_2_0(null,
             ctx) : (it.gov.norrerio.sdi.norrerio.v1_1.DettaglioPagamentoType)obj;
         ctx.parsePastStartTag("http://www.norrerio.gov.it/sdi/norrerio/v1.1", "DettaglioPagamento");
         trg = DettaglioPagamentoType.JiBX_binding_unmarshal_2_0(trg, ctx);

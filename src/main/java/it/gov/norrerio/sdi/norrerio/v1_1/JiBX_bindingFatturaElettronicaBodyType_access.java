@@ -37,7 +37,7 @@ public class JiBX_bindingFatturaElettronicaBodyType_access implements IUnmarshal
         JiBXException {
         UnmarshallingContext        ctx = (UnmarshallingContext)ictx;
         it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaBodyType  trg =
-            (obj == null) ? (it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaBodyType)FatturaElettronicaBodyType.JiBX_binding_newinstance_2_0(null,
+            (obj == null) ? FatturaElettronicaBodyType.JiBX_binding_newinstance_2_0(null,
             ctx) : (it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaBodyType)obj;
         ctx.parsePastStartTag("http://www.norrerio.gov.it/sdi/norrerio/v1.1", "FatturaElettronicaBody");
         trg = FatturaElettronicaBodyType.JiBX_binding_unmarshal_2_0(trg, ctx);

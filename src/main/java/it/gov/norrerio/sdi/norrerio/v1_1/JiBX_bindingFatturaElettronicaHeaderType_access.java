@@ -37,7 +37,7 @@ public class JiBX_bindingFatturaElettronicaHeaderType_access implements
         JiBXException {
         UnmarshallingContext        ctx = (UnmarshallingContext)ictx;
         it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaHeaderType  trg =
-            (obj == null) ? (it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaHeaderType)FatturaElettronicaHeaderType.JiBX_binding_newinstance_2_0(null,
+            (obj == null) ? FatturaElettronicaHeaderType.JiBX_binding_newinstance_2_0(null,
             ctx) : (it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaHeaderType)obj;
         ctx.parsePastStartTag("http://www.norrerio.gov.it/sdi/norrerio/v1.1", "FatturaElettronicaHeader");
         trg = FatturaElettronicaHeaderType.JiBX_binding_unmarshal_2_0(trg, ctx);

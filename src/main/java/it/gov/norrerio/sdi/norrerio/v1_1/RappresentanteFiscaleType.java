@@ -84,7 +84,7 @@ public class RappresentanteFiscaleType extends BaseBean
         // The current value is passed in so the nested unmarshaller can fill it in place. Its
         // result replaces the field.
         DatiAnagraficiRappresentanteType dvalue1 = instance.datiAnagrafici;
-        instance.datiAnagrafici = (it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiRappresentanteType)((IUnmarshallingContext)ctx).getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiRappresentanteType").unmarshal(dvalue1, ctx);
+        instance.datiAnagrafici = (it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiRappresentanteType)ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiRappresentanteType").unmarshal(dvalue1, ctx);
         ctx.popObject();
         return instance;
     }
@@ -95,7 +95,7 @@ public class RappresentanteFiscaleType extends BaseBean
      * 
      */
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-        ((IUnmarshallingContext)ctx).getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.RappresentanteFiscaleType").unmarshal(this, ctx);
+        ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.RappresentanteFiscaleType").unmarshal(this, ctx);
     }
     
     /**
@@ -115,13 +115,13 @@ public class RappresentanteFiscaleType extends BaseBean
         ctx.pushObject(instance);
         // A null datiAnagrafici is handed on unchecked.
         DatiAnagraficiRappresentanteType dvalue1 = instance.datiAnagrafici;
-        ((IMarshallingContext)ctx).getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiRappresentanteType").marshal(dvalue1, ctx);
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiRappresentanteType").marshal(dvalue1, ctx);
         ctx.popObject();
     }
     
     
     public void marshal(IMarshallingContext ctx) throws JiBXException {
-        ((IMarshallingContext)ctx).getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.RappresentanteFiscaleType").marshal(this, ctx);
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.RappresentanteFiscaleType").marshal(this, ctx);
     }
 
 	public static final String JiBX_bindingList = "|it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory|";
