@@ -19,13 +19,13 @@ public class JiBX_bindingAttestazioneTrasmissioneFatturaType_access implements I
         if (old == null) {
             old = AttestazioneTrasmissioneFatturaType.JiBX_binding_newinstance_2_0(null, ctx);
         }
-        AttestazioneTrasmissioneFatturaType obj = (AttestazioneTrasmissioneFatturaType)old;
+        AttestazioneTrasmissioneFatturaType inst = (AttestazioneTrasmissioneFatturaType)old;
         ctx.parseToStartTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "AttestazioneTrasmissioneFattura_Type");
-        obj = AttestazioneTrasmissioneFatturaType.JiBX_binding_unmarshalAttr_2_0(obj, ctx);
+        inst = AttestazioneTrasmissioneFatturaType.JiBX_binding_unmarshalAttr_2_0(inst, ctx);
         ctx.parsePastStartTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "AttestazioneTrasmissioneFattura_Type");
-        obj = AttestazioneTrasmissioneFatturaType.JiBX_binding_unmarshal_2_0(obj, ctx);
+        inst = AttestazioneTrasmissioneFatturaType.JiBX_binding_unmarshal_2_0(inst, ctx);
         ctx.parsePastCurrentEndTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "AttestazioneTrasmissioneFattura_Type");
-        return obj;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {

@@ -19,11 +19,11 @@ public class JiBX_bindingDestinatarioType_access implements IUnmarshaller, IMars
         if (old == null) {
             old = DestinatarioType.JiBX_binding_newinstance_2_0(null, ctx);
         }
-        DestinatarioType obj = (DestinatarioType)old;
+        DestinatarioType inst = (DestinatarioType)old;
         ctx.parsePastStartTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "Destinatario");
-        obj = DestinatarioType.JiBX_binding_unmarshal_2_0(obj, ctx);
+        inst = DestinatarioType.JiBX_binding_unmarshal_2_0(inst, ctx);
         ctx.parsePastCurrentEndTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "Destinatario");
-        return obj;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {

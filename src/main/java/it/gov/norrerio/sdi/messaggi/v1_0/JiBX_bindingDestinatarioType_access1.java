@@ -17,10 +17,10 @@ public class JiBX_bindingDestinatarioType_access1 implements IUnmarshaller, IMar
     public final Object unmarshal(Object old, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (old == null) throw new JiBXException("Abstract mapping requires instance to be supplied for class it.gov.norrerio.sdi.messaggi.v1_0.DestinatarioType");
-        DestinatarioType obj = (DestinatarioType)old;
+        DestinatarioType inst = (DestinatarioType)old;
         ctx.next();
-        obj = DestinatarioType.JiBX_binding_unmarshal_2_0(obj, ctx);
-        return obj;
+        inst = DestinatarioType.JiBX_binding_unmarshal_2_0(inst, ctx);
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {

@@ -19,11 +19,11 @@ public class JiBX_bindingErroreType_access implements IUnmarshaller, IMarshaller
         if (old == null) {
             old = ErroreType.JiBX_binding_newinstance_2_0(null, ctx);
         }
-        ErroreType obj = (ErroreType)old;
+        ErroreType inst = (ErroreType)old;
         ctx.parsePastStartTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "Errore");
-        obj = ErroreType.JiBX_binding_unmarshal_2_0(obj, ctx);
+        inst = ErroreType.JiBX_binding_unmarshal_2_0(inst, ctx);
         ctx.parsePastCurrentEndTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "Errore");
-        return obj;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {

@@ -22,11 +22,11 @@ public class JiBX_bindingListaErroriType_access implements IUnmarshaller, IMarsh
         if (old == null) {
             old = ListaErroriType.JiBX_binding_newinstance_2_0(null, ctx);
         }
-        ListaErroriType obj = (ListaErroriType)old;
+        ListaErroriType inst = (ListaErroriType)old;
         ctx.parsePastStartTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "ListaErrori");
-        obj = ListaErroriType.JiBX_binding_unmarshal_2_0(obj, ctx);
+        inst = ListaErroriType.JiBX_binding_unmarshal_2_0(inst, ctx);
         ctx.parsePastCurrentEndTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "ListaErrori");
-        return obj;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {

@@ -19,13 +19,13 @@ public class JiBX_bindingMetadatiInvioFileType_access implements IUnmarshaller, 
         if (old == null) {
             old = MetadatiInvioFileType.JiBX_binding_newinstance_2_0(null, ctx);
         }
-        MetadatiInvioFileType obj = (MetadatiInvioFileType)old;
+        MetadatiInvioFileType inst = (MetadatiInvioFileType)old;
         ctx.parseToStartTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "MetadatiInvioFile_Type");
-        obj = MetadatiInvioFileType.JiBX_binding_unmarshalAttr_2_0(obj, ctx);
+        inst = MetadatiInvioFileType.JiBX_binding_unmarshalAttr_2_0(inst, ctx);
         ctx.parsePastStartTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "MetadatiInvioFile_Type");
-        obj = MetadatiInvioFileType.JiBX_binding_unmarshal_2_0(obj, ctx);
+        inst = MetadatiInvioFileType.JiBX_binding_unmarshal_2_0(inst, ctx);
         ctx.parsePastCurrentEndTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "MetadatiInvioFile_Type");
-        return obj;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {

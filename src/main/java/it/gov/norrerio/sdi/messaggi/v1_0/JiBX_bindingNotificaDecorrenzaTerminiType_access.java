@@ -19,13 +19,13 @@ public class JiBX_bindingNotificaDecorrenzaTerminiType_access implements IUnmars
         if (old == null) {
             old = NotificaDecorrenzaTerminiType.JiBX_binding_newinstance_2_0(null, ctx);
         }
-        NotificaDecorrenzaTerminiType obj = (NotificaDecorrenzaTerminiType)old;
+        NotificaDecorrenzaTerminiType inst = (NotificaDecorrenzaTerminiType)old;
         ctx.parseToStartTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "NotificaDecorrenzaTermini_Type");
-        obj = NotificaDecorrenzaTerminiType.JiBX_binding_unmarshalAttr_2_0(obj, ctx);
+        inst = NotificaDecorrenzaTerminiType.JiBX_binding_unmarshalAttr_2_0(inst, ctx);
         ctx.parsePastStartTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "NotificaDecorrenzaTermini_Type");
-        obj = NotificaDecorrenzaTerminiType.JiBX_binding_unmarshal_2_0(obj, ctx);
+        inst = NotificaDecorrenzaTerminiType.JiBX_binding_unmarshal_2_0(inst, ctx);
         ctx.parsePastCurrentEndTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "NotificaDecorrenzaTermini_Type");
-        return obj;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {

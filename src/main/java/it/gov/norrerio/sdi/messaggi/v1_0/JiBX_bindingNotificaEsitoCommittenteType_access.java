@@ -19,13 +19,13 @@ public class JiBX_bindingNotificaEsitoCommittenteType_access implements IUnmarsh
         if (old == null) {
             old = NotificaEsitoCommittenteType.JiBX_binding_newinstance_2_0(null, ctx);
         }
-        NotificaEsitoCommittenteType obj = (NotificaEsitoCommittenteType)old;
+        NotificaEsitoCommittenteType inst = (NotificaEsitoCommittenteType)old;
         ctx.parseToStartTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "EsitoCommittente");
-        obj = NotificaEsitoCommittenteType.JiBX_binding_unmarshalAttr_2_0(obj, ctx);
+        inst = NotificaEsitoCommittenteType.JiBX_binding_unmarshalAttr_2_0(inst, ctx);
         ctx.parsePastStartTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "EsitoCommittente");
-        obj = NotificaEsitoCommittenteType.JiBX_binding_unmarshal_2_0(obj, ctx);
+        inst = NotificaEsitoCommittenteType.JiBX_binding_unmarshal_2_0(inst, ctx);
         ctx.parsePastCurrentEndTag("http://www.norrerio.gov.it/sdi/messaggi/v1.0", "EsitoCommittente");
-        return obj;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
