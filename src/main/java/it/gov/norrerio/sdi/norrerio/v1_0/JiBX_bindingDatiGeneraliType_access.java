@@ -61,7 +61,7 @@ public class JiBX_bindingDatiGeneraliType_access implements IUnmarshaller, IMars
      */
     public final boolean isExtension(String uri) {
 	// Returns true only for this exact class name. uri must not be null.
-	return !uri.equals("it.gov.norrerio.sdi.norrerio.v1_0.DatiGeneraliType") ? false : true;
+	return uri.equals("it.gov.norrerio.sdi.norrerio.v1_0.DatiGeneraliType");
     }
 
 }

@@ -61,8 +61,7 @@ public class JiBX_bindingDatiRiepilogoType_access implements IUnmarshaller, IMar
      */
     public final boolean isExtension(String uri) {
 	// Returns true only for this exact class name. uri must not be null.
-	return !uri.equals("it.gov.norrerio.sdi.norrerio.v1_0.DatiRiepilogoType") ? false
-		: true;
+	return uri.equals("it.gov.norrerio.sdi.norrerio.v1_0.DatiRiepilogoType");
     }
 
 }

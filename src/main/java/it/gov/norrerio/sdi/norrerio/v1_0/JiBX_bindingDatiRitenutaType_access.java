@@ -61,8 +61,7 @@ public class JiBX_bindingDatiRitenutaType_access implements IUnmarshaller, IMars
      */
     public final boolean isExtension(String uri) {
 	// Returns true only for this exact class name. uri must not be null.
-	return !uri.equals("it.gov.norrerio.sdi.norrerio.v1_0.DatiRitenutaType") ? false
-		: true;
+	return uri.equals("it.gov.norrerio.sdi.norrerio.v1_0.DatiRitenutaType");
     }
 
 }

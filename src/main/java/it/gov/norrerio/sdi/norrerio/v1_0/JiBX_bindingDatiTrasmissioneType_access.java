@@ -63,8 +63,7 @@ public class JiBX_bindingDatiTrasmissioneType_access implements IUnmarshaller, I
      */
     public final boolean isExtension(String uri) {
 	// Returns true only for this exact class name. uri must not be null.
-	return !uri.equals("it.gov.norrerio.sdi.norrerio.v1_0.DatiTrasmissioneType") ? false
-		: true;
+	return uri.equals("it.gov.norrerio.sdi.norrerio.v1_0.DatiTrasmissioneType");
     }
 
 }

@@ -62,8 +62,7 @@ public class JiBX_bindingDatiVeicoliType_access implements IUnmarshaller, IMarsh
      */
     public final boolean isExtension(String uri) {
 	// Returns true only for this exact class name. uri must not be null.
-	return !uri.equals("it.gov.norrerio.sdi.norrerio.v1_0.DatiVeicoliType") ? false
-		: true;
+	return uri.equals("it.gov.norrerio.sdi.norrerio.v1_0.DatiVeicoliType");
     }
 
 }
