@@ -46,10 +46,7 @@ public class JiBX_bindingDatiGeneraliType_access implements IUnmarshaller,IMarsh
     }
     
     public final boolean isExtension(String mapping) {
-        boolean match = false;
         // Only the exact class name matches, and a null mapping throws NullPointerException.
-        if (!mapping.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiGeneraliType")) return false;
-        if (!match) match = true;
-        return match;
+        return mapping.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiGeneraliType");
     }
 }

@@ -46,11 +46,8 @@ public class JiBX_bindingDatiPagamentoType_access implements IUnmarshaller,IMars
     }
     
     public final boolean isExtension(String mapping) {
-        boolean match = false;
         // True only for this exact class name; any other mapping, even a subclass name, gives
         // false.
-        if (!mapping.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiPagamentoType")) return false;
-        if (!match) match = true;
-        return match;
+        return mapping.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiPagamentoType");
     }
 }

@@ -46,10 +46,7 @@ public class JiBX_bindingDatiRiepilogoType_access implements IUnmarshaller,IMars
     }
     
     public final boolean isExtension(String mapping) {
-        boolean match = false;
         // A null mapping throws NullPointerException rather than returning false.
-        if (!mapping.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiRiepilogoType")) return false;
-        if (!match) match = true;
-        return match;
+        return mapping.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiRiepilogoType");
     }
 }

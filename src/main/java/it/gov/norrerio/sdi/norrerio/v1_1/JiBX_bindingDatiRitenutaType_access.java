@@ -45,10 +45,7 @@ public class JiBX_bindingDatiRitenutaType_access implements IUnmarshaller,IMarsh
     }
     
     public final boolean isExtension(String mapping) {
-        boolean match = false;
         // Only the exact class name counts as a match.
-        if (!mapping.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiRitenutaType")) return false;
-        if (!match) match = true;
-        return match;
+        return mapping.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiRitenutaType");
     }
 }

@@ -47,10 +47,7 @@ public class JiBX_bindingDatiSALType_access implements IUnmarshaller,IMarshaller
     }
     
     public final boolean isExtension(String mapping) {
-        boolean match = false;
         // Compared by exact string, so a null mapping throws NullPointerException.
-        if (!mapping.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiSALType")) return false;
-        if (!match) match = true;
-        return match;
+        return mapping.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiSALType");
     }
 }

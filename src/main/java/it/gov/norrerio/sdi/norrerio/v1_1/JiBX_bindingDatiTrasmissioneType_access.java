@@ -46,10 +46,7 @@ public class JiBX_bindingDatiTrasmissioneType_access implements IUnmarshaller,IM
     }
     
     public final boolean isExtension(String mapping) {
-        boolean match = false;
         // True only for this exact class name.
-        if (!mapping.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiTrasmissioneType")) return false;
-        if (!match) match = true;
-        return match;
+        return mapping.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiTrasmissioneType");
     }
 }

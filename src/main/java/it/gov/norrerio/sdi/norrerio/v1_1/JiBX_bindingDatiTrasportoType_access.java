@@ -46,11 +46,8 @@ public class JiBX_bindingDatiTrasportoType_access implements IUnmarshaller,IMars
     }
     
     public final boolean isExtension(String mapping) {
-        boolean match = false;
         // Any mapping name other than this exact class gives false, and null throws
         // NullPointerException.
-        if (!mapping.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiTrasportoType")) return false;
-        if (!match) match = true;
-        return match;
+        return mapping.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiTrasportoType");
     }
 }

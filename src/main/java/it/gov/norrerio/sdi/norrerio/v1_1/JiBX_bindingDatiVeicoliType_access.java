@@ -46,10 +46,7 @@ public class JiBX_bindingDatiVeicoliType_access implements IUnmarshaller,IMarsha
     }
     
     public final boolean isExtension(String mapping) {
-        boolean match = false;
         // Matches the exact class name only.
-        if (!mapping.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiVeicoliType")) return false;
-        if (!match) match = true;
-        return match;
+        return mapping.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiVeicoliType");
     }
 }

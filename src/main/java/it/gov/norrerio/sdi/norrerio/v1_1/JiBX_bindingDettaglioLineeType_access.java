@@ -46,10 +46,7 @@ public class JiBX_bindingDettaglioLineeType_access implements IUnmarshaller,IMar
     }
     
     public final boolean isExtension(String mapping) {
-        boolean match = false;
         // Matches the exact name only, and a null mapping throws NullPointerException.
-        if (!mapping.equals("it.gov.norrerio.sdi.norrerio.v1_1.DettaglioLineeType")) return false;
-        if (!match) match = true;
-        return match;
+        return mapping.equals("it.gov.norrerio.sdi.norrerio.v1_1.DettaglioLineeType");
     }
 }

@@ -16,7 +16,7 @@ public class JiBX_bindingDettaglioPagamentoType_access implements IUnmarshaller,
     //~ Methods ----------------------------------------------------------------
     
     public final boolean isExtension(final String mapped) {
-        return (!mapped.equals("it.gov.norrerio.sdi.norrerio.v1_1.DettaglioPagamentoType")) ? false : true;
+        return mapped.equals("it.gov.norrerio.sdi.norrerio.v1_1.DettaglioPagamentoType");
     }
     
     public final boolean isPresent(final IUnmarshallingContext ictx) throws JiBXException {

@@ -16,7 +16,7 @@ public class JiBX_bindingFatturaElettronicaBodyType_access implements IUnmarshal
     //~ Methods ----------------------------------------------------------------
     
     public final boolean isExtension(final String mapped) {
-        return (!mapped.equals("it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaBodyType")) ? false : true;
+        return mapped.equals("it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaBodyType");
     }
     
     public final boolean isPresent(final IUnmarshallingContext ictx) throws JiBXException {

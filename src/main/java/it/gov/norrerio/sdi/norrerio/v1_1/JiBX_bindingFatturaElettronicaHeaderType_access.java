@@ -16,7 +16,7 @@ public class JiBX_bindingFatturaElettronicaHeaderType_access implements
     //~ Methods ----------------------------------------------------------------
     
     public final boolean isExtension(final String mapped) {
-        return (!mapped.equals("it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaHeaderType")) ? false : true;
+        return mapped.equals("it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaHeaderType");
     }
     
     public final boolean isPresent(final IUnmarshallingContext ictx) throws JiBXException {
