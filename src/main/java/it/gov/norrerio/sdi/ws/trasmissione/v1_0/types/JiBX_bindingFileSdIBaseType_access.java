@@ -60,7 +60,7 @@ public class JiBX_bindingFileSdIBaseType_access
         ictx.popNamespaces();
     }
     
-    public final boolean isExtension(final String uri) {
-        return (uri.equals("it.gov.norrerio.sdi.ws.trasmissione.v1_0.types.FileSdIBaseType"));
+    public final boolean isExtension(final String mapname) {
+        return (mapname.equals("it.gov.norrerio.sdi.ws.trasmissione.v1_0.types.FileSdIBaseType"));
     }
 }

@@ -55,8 +55,8 @@ public class JiBX_bindingFileSdIType_access
         ictx.popNamespaces();
     }
     
-    public final boolean isExtension(final String uri) {
-        // True only for this exact class name. A null uri throws NullPointerException.
-        return (uri.equals("it.gov.norrerio.sdi.ws.trasmissione.v1_0.types.FileSdIType"));
+    public final boolean isExtension(final String mapname) {
+        // True only for this exact class name. A null mapname throws NullPointerException.
+        return (mapname.equals("it.gov.norrerio.sdi.ws.trasmissione.v1_0.types.FileSdIType"));
     }
 }

@@ -62,8 +62,8 @@ public class JiBX_bindingRispostaSdIRiceviFileType_access
         ictx.popNamespaces();
     }
     
-    public final boolean isExtension(final String uri) {
+    public final boolean isExtension(final String mapname) {
         // Matches one exact class name only. Passing null throws NullPointerException.
-        return (uri.equals("it.gov.norrerio.sdi.ws.trasmissione.v1_0.types.RispostaSdIRiceviFileType"));
+        return (mapname.equals("it.gov.norrerio.sdi.ws.trasmissione.v1_0.types.RispostaSdIRiceviFileType"));
     }
 }
