@@ -124,7 +124,7 @@ public abstract class JiBX_bindingMungeAdapter
             // on the wrong element.
             ctx.parsePastStartTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiOrdineAcquisto");
             it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType newvar_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_newinstance_2_0(null, ctx);
-            newvar_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_unmarshal_2_0((it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType)newvar_, ctx);
+            newvar_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_unmarshal_2_0(newvar_, ctx);
             // Must come after the content read. It fails if the inner unmarshal has not consumed
             // everything up to this element's end tag.
             ctx.parsePastCurrentEndTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiOrdineAcquisto");
@@ -139,7 +139,7 @@ public abstract class JiBX_bindingMungeAdapter
         while(ctx.isAt("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiContratto")) {
             ctx.parsePastStartTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiContratto");
             it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType newvar_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_newinstance_2_0(null, ctx);
-            newvar_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_unmarshal_2_0((it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType)newvar_, ctx);
+            newvar_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_unmarshal_2_0(newvar_, ctx);
             ctx.parsePastCurrentEndTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiContratto");
             list_.add(newvar_);
         }
@@ -152,7 +152,7 @@ public abstract class JiBX_bindingMungeAdapter
         while(ctx.isAt("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiConvenzione")) {
             ctx.parsePastStartTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiConvenzione");
             it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType newvar_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_newinstance_2_0(null, ctx);
-            newvar_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_unmarshal_2_0((it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType)newvar_, ctx);
+            newvar_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_unmarshal_2_0(newvar_, ctx);
             ctx.parsePastCurrentEndTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiConvenzione");
             list_.add(newvar_);
         }
@@ -165,7 +165,7 @@ public abstract class JiBX_bindingMungeAdapter
         while(ctx.isAt("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiRicezione")) {
             ctx.parsePastStartTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiRicezione");
             it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType newvar_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_newinstance_2_0(null, ctx);
-            newvar_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_unmarshal_2_0((it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType)newvar_, ctx);
+            newvar_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_unmarshal_2_0(newvar_, ctx);
             ctx.parsePastCurrentEndTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiRicezione");
             list_.add(newvar_);
         }
@@ -178,7 +178,7 @@ public abstract class JiBX_bindingMungeAdapter
         while(ctx.isAt("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiFattureCollegate")) {
             ctx.parsePastStartTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiFattureCollegate");
             it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType newvar_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_newinstance_2_0(null, ctx);
-            newvar_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_unmarshal_2_0((it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType)newvar_, ctx);
+            newvar_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_unmarshal_2_0(newvar_, ctx);
             ctx.parsePastCurrentEndTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiFattureCollegate");
             list_.add(newvar_);
         }
@@ -353,7 +353,7 @@ public abstract class JiBX_bindingMungeAdapter
         while(ctx.isAt("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "ScontoMaggiorazione")) {
             ctx.parsePastStartTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "ScontoMaggiorazione");
             it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.ScontoMaggiorazioneType newvar_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.ScontoMaggiorazioneType.JiBX_binding_newinstance_2_0(null, ctx);
-            newvar_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.ScontoMaggiorazioneType.JiBX_binding_unmarshal_2_0((it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.ScontoMaggiorazioneType)newvar_, ctx);
+            newvar_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.ScontoMaggiorazioneType.JiBX_binding_unmarshal_2_0(newvar_, ctx);
             ctx.parsePastCurrentEndTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "ScontoMaggiorazione");
             list_.add(newvar_);
         }
