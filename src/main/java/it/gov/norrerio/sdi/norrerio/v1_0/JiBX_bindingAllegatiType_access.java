@@ -35,30 +35,30 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 	 */
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		AllegatiType older = null;
+		AllegatiType inst = null;
 		if (obj != null) {
-			older = (AllegatiType)obj;
+			inst = (AllegatiType)obj;
 		} else {
-			older = AllegatiType.JiBX_binding_newinstance_2_0(null, ctx);
+			inst = AllegatiType.JiBX_binding_newinstance_2_0(null, ctx);
 		}
 		
 		ctx.parsePastStartTag("http://www.norrerio.gov.it/sdi/norrerio/v1.0", "Allegati");
-		older = AllegatiType.JiBX_binding_unmarshal_2_0(older, ctx);
+		inst = AllegatiType.JiBX_binding_unmarshal_2_0(inst, ctx);
 		ctx.parsePastCurrentEndTag("http://www.norrerio.gov.it/sdi/norrerio/v1.0", "Allegati");
 		
-		return older;
+		return inst;
 	}
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
 		// Every pushNamespaces must be matched by popNamespaces. The start tag declares namespace
 		// 3 with an empty prefix, which makes it the default namespace for the children.
 		ctx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory");
-		AllegatiType obj0 = (AllegatiType)obj;
+		AllegatiType inst = (AllegatiType)obj;
 		ctx
 			.startTagNamespaces(3, "Allegati", new int[] { 3 }, new String[] { "" })
 			.closeStartContent()
 			;
-		AllegatiType.JiBX_binding_marshal_2_0(obj0, ctx);
+		AllegatiType.JiBX_binding_marshal_2_0(inst, ctx);
 		ctx
 			.endTag(3, "Allegati");
 		ctx.popNamespaces();

@@ -35,30 +35,30 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 	 */
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		AltriDatiGestionaliType older = null;
+		AltriDatiGestionaliType inst = null;
 		if (obj != null) {
-			older = (AltriDatiGestionaliType)obj;
+			inst = (AltriDatiGestionaliType)obj;
 		} else {
-			older = AltriDatiGestionaliType.JiBX_binding_newinstance_2_0(null, ctx);
+			inst = AltriDatiGestionaliType.JiBX_binding_newinstance_2_0(null, ctx);
 		}
 		
 		ctx.parsePastStartTag("http://www.norrerio.gov.it/sdi/norrerio/v1.0", "AltriDatiGestionali");
-		older = AltriDatiGestionaliType.JiBX_binding_unmarshal_2_0(older, ctx);
+		inst = AltriDatiGestionaliType.JiBX_binding_unmarshal_2_0(inst, ctx);
 		ctx.parsePastCurrentEndTag("http://www.norrerio.gov.it/sdi/norrerio/v1.0", "AltriDatiGestionali");
 		
-		return older;
+		return inst;
 	}
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
 		// Every pushNamespaces must be matched by popNamespaces. The start tag declares namespace
 		// 3 with an empty prefix, which makes it the default namespace for the children.
 		ctx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory");
-		AltriDatiGestionaliType obj0 = (AltriDatiGestionaliType)obj;
+		AltriDatiGestionaliType inst = (AltriDatiGestionaliType)obj;
 		ctx
 			.startTagNamespaces(3, "AltriDatiGestionali", new int[] { 3 }, new String[] { "" })
 			.closeStartContent()
 			;
-		AltriDatiGestionaliType.JiBX_binding_marshal_2_0(obj0, ctx);
+		AltriDatiGestionaliType.JiBX_binding_marshal_2_0(inst, ctx);
 		ctx
 			.endTag(3, "AltriDatiGestionali");
 		ctx.popNamespaces();

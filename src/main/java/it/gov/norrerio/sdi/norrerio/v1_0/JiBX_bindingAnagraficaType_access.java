@@ -35,30 +35,30 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 	 */
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		AnagraficaType older = null;
+		AnagraficaType inst = null;
 		if (obj != null) {
-			older = (AnagraficaType)obj;
+			inst = (AnagraficaType)obj;
 		} else {
-			older = AnagraficaType.JiBX_binding_newinstance_2_0(null, ctx);
+			inst = AnagraficaType.JiBX_binding_newinstance_2_0(null, ctx);
 		}
 		
 		ctx.parsePastStartTag("http://www.norrerio.gov.it/sdi/norrerio/v1.0", "Anagrafica");
-		older = AnagraficaType.JiBX_binding_unmarshal_2_0(older, ctx);
+		inst = AnagraficaType.JiBX_binding_unmarshal_2_0(inst, ctx);
 		ctx.parsePastCurrentEndTag("http://www.norrerio.gov.it/sdi/norrerio/v1.0", "Anagrafica");
 		
-		return older;
+		return inst;
 	}
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
 		// Every pushNamespaces must be matched by popNamespaces. The start tag declares namespace
 		// 3 with an empty prefix, which makes it the default namespace for the children.
 		ctx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory");
-		AnagraficaType obj0 = (AnagraficaType)obj;
+		AnagraficaType inst = (AnagraficaType)obj;
 		ctx
 			.startTagNamespaces(3, "Anagrafica", new int[] { 3 }, new String[] { "" })
 			.closeStartContent()
 			;
-		AnagraficaType.JiBX_binding_marshal_2_0(obj0, ctx);
+		AnagraficaType.JiBX_binding_marshal_2_0(inst, ctx);
 		ctx
 			.endTag(3, "Anagrafica");
 		ctx.popNamespaces();

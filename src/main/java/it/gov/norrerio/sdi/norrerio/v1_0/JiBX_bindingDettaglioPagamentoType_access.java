@@ -30,14 +30,14 @@ public class JiBX_bindingDettaglioPagamentoType_access implements IUnmarshaller,
     public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException
     {
         mctx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory");
-        DettaglioPagamentoType obja = (DettaglioPagamentoType)obj;
+        DettaglioPagamentoType inst = (DettaglioPagamentoType)obj;
         MarshallingContext ctx = (MarshallingContext)mctx;
         ctx.startTagNamespaces(3,"DettaglioPagamento",new int[] {
             3
         },new String[] {
             ""
         }).closeStartContent();
-        DettaglioPagamentoType.JiBX_binding_marshal_2_0(obja,ctx);
+        DettaglioPagamentoType.JiBX_binding_marshal_2_0(inst,ctx);
         ctx.endTag(3,"DettaglioPagamento");
         mctx.popNamespaces();
     }
@@ -52,11 +52,11 @@ public class JiBX_bindingDettaglioPagamentoType_access implements IUnmarshaller,
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException
     {
         if (obj == null) obj = DettaglioPagamentoType.JiBX_binding_newinstance_2_0(obj,(UnmarshallingContext)ictx);
-        DettaglioPagamentoType obja = (DettaglioPagamentoType)obj;
+        DettaglioPagamentoType inst = (DettaglioPagamentoType)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://www.norrerio.gov.it/sdi/norrerio/v1.0","DettaglioPagamento");
-        obja = DettaglioPagamentoType.JiBX_binding_unmarshal_2_0(obja,ctx);
+        inst = DettaglioPagamentoType.JiBX_binding_unmarshal_2_0(inst,ctx);
         ctx.parsePastCurrentEndTag("http://www.norrerio.gov.it/sdi/norrerio/v1.0","DettaglioPagamento");
-        return obja;
+        return inst;
     }
 }

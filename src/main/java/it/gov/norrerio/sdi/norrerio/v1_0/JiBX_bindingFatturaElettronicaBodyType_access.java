@@ -30,14 +30,14 @@ public class JiBX_bindingFatturaElettronicaBodyType_access implements IUnmarshal
     public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException
     {
         mctx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory");
-        FatturaElettronicaBodyType obja = (FatturaElettronicaBodyType)obj;
+        FatturaElettronicaBodyType inst = (FatturaElettronicaBodyType)obj;
         MarshallingContext ctx = (MarshallingContext)mctx;
         ctx.startTagNamespaces(3,"FatturaElettronicaBody",new int[] {
             3
         },new String[] {
             ""
         }).closeStartContent();
-        FatturaElettronicaBodyType.JiBX_binding_marshal_2_0(obja,ctx);
+        FatturaElettronicaBodyType.JiBX_binding_marshal_2_0(inst,ctx);
         ctx.endTag(3,"FatturaElettronicaBody");
         mctx.popNamespaces();
     }
@@ -52,11 +52,11 @@ public class JiBX_bindingFatturaElettronicaBodyType_access implements IUnmarshal
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException
     {
         if (obj == null) obj = FatturaElettronicaBodyType.JiBX_binding_newinstance_2_0(obj,(UnmarshallingContext)ictx);
-        FatturaElettronicaBodyType obja = (FatturaElettronicaBodyType)obj;
+        FatturaElettronicaBodyType inst = (FatturaElettronicaBodyType)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://www.norrerio.gov.it/sdi/norrerio/v1.0","FatturaElettronicaBody");
-        obja = FatturaElettronicaBodyType.JiBX_binding_unmarshal_2_0(obja,ctx);
+        inst = FatturaElettronicaBodyType.JiBX_binding_unmarshal_2_0(inst,ctx);
         ctx.parsePastCurrentEndTag("http://www.norrerio.gov.it/sdi/norrerio/v1.0","FatturaElettronicaBody");
-        return obja;
+        return inst;
     }
 }

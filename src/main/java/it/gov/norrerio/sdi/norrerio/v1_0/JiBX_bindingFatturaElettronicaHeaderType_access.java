@@ -30,14 +30,14 @@ public class JiBX_bindingFatturaElettronicaHeaderType_access implements IUnmarsh
     public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException
     {
         mctx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory");
-        FatturaElettronicaHeaderType obja = (FatturaElettronicaHeaderType)obj;
+        FatturaElettronicaHeaderType inst = (FatturaElettronicaHeaderType)obj;
         MarshallingContext ctx = (MarshallingContext)mctx;
         ctx.startTagNamespaces(3,"FatturaElettronicaHeader",new int[] {
             3
         },new String[] {
             ""
         }).closeStartContent();
-        FatturaElettronicaHeaderType.JiBX_binding_marshal_2_0(obja,ctx);
+        FatturaElettronicaHeaderType.JiBX_binding_marshal_2_0(inst,ctx);
         ctx.endTag(3,"FatturaElettronicaHeader");
         mctx.popNamespaces();
     }
@@ -52,11 +52,11 @@ public class JiBX_bindingFatturaElettronicaHeaderType_access implements IUnmarsh
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException
     {
         if (obj == null) obj = FatturaElettronicaHeaderType.JiBX_binding_newinstance_2_0(obj,(UnmarshallingContext)ictx);
-        FatturaElettronicaHeaderType obja = (FatturaElettronicaHeaderType)obj;
+        FatturaElettronicaHeaderType inst = (FatturaElettronicaHeaderType)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://www.norrerio.gov.it/sdi/norrerio/v1.0","FatturaElettronicaHeader");
-        obja = FatturaElettronicaHeaderType.JiBX_binding_unmarshal_2_0(obja,ctx);
+        inst = FatturaElettronicaHeaderType.JiBX_binding_unmarshal_2_0(inst,ctx);
         ctx.parsePastCurrentEndTag("http://www.norrerio.gov.it/sdi/norrerio/v1.0","FatturaElettronicaHeader");
-        return obja;
+        return inst;
     }
 }

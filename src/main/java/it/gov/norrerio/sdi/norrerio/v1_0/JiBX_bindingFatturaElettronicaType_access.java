@@ -43,13 +43,13 @@ public class JiBX_bindingFatturaElettronicaType_access implements IUnmarshaller,
 
    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
       ictx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory");
-      FatturaElettronicaType seg0 = (FatturaElettronicaType)obj;
+      FatturaElettronicaType inst = (FatturaElettronicaType)obj;
       MarshallingContext ctx = (MarshallingContext)ictx;
       ctx.startTagNamespaces(3, "FatturaElettronicaType", new int[]{3}, new String[]{""});
-      it.gov.norrerio.sdi.norrerio.v1_0.FatturaElettronicaType.JiBX_binding_marshalAttr_2_0(seg0, ctx);
+      it.gov.norrerio.sdi.norrerio.v1_0.FatturaElettronicaType.JiBX_binding_marshalAttr_2_0(inst, ctx);
       // Ends the start tag, so all attributes must be written before this point.
       ctx.closeStartContent();
-      it.gov.norrerio.sdi.norrerio.v1_0.FatturaElettronicaType.JiBX_binding_marshal_2_0(seg0, ctx);
+      it.gov.norrerio.sdi.norrerio.v1_0.FatturaElettronicaType.JiBX_binding_marshal_2_0(inst, ctx);
       // Uses the same namespace index as the start tag.
       ctx.endTag(3, "FatturaElettronicaType");
       ictx.popNamespaces();

@@ -41,11 +41,11 @@ public class JiBX_bindingFatturaPrincipaleType_access implements IUnmarshaller, 
    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
       // Balanced by popNamespaces at the end; the two calls must stay paired.
       ictx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory");
-      FatturaPrincipaleType seg0 = (FatturaPrincipaleType)obj;
+      FatturaPrincipaleType inst = (FatturaPrincipaleType)obj;
       MarshallingContext ctx = (MarshallingContext)ictx;
       ctx.startTagNamespaces(3, "FatturaPrincipale", new int[]{3}, new String[]{""});
       ctx.closeStartContent();
-      it.gov.norrerio.sdi.norrerio.v1_0.FatturaPrincipaleType.JiBX_binding_marshal_2_0(seg0, ctx);
+      it.gov.norrerio.sdi.norrerio.v1_0.FatturaPrincipaleType.JiBX_binding_marshal_2_0(inst, ctx);
       ctx.endTag(3, "FatturaPrincipale");
       ictx.popNamespaces();
    }

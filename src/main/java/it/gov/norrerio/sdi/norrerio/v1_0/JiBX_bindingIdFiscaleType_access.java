@@ -40,12 +40,12 @@ public class JiBX_bindingIdFiscaleType_access implements IUnmarshaller, IMarshal
 
    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
       ictx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory");
-      IdFiscaleType seg0 = (IdFiscaleType)obj;
+      IdFiscaleType inst = (IdFiscaleType)obj;
       MarshallingContext ctx = (MarshallingContext)ictx;
       ctx.startTagNamespaces(3, "IdFiscaleIVA", new int[]{3}, new String[]{""});
       // With no attributes to write, the start tag is closed right after it is opened.
       ctx.closeStartContent();
-      it.gov.norrerio.sdi.norrerio.v1_0.IdFiscaleType.JiBX_binding_marshal_2_0(seg0, ctx);
+      it.gov.norrerio.sdi.norrerio.v1_0.IdFiscaleType.JiBX_binding_marshal_2_0(inst, ctx);
       ctx.endTag(3, "IdFiscaleIVA");
       ictx.popNamespaces();
    }

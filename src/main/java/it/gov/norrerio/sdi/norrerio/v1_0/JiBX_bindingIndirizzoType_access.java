@@ -40,11 +40,11 @@ public class JiBX_bindingIndirizzoType_access implements IUnmarshaller, IMarshal
 
    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
       ictx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory");
-      IndirizzoType seg0 = (IndirizzoType)obj;
+      IndirizzoType inst = (IndirizzoType)obj;
       MarshallingContext ctx = (MarshallingContext)ictx;
       ctx.startTagNamespaces(3, "Sede", new int[]{3}, new String[]{""});
       ctx.closeStartContent();
-      it.gov.norrerio.sdi.norrerio.v1_0.IndirizzoType.JiBX_binding_marshal_2_0(seg0, ctx);
+      it.gov.norrerio.sdi.norrerio.v1_0.IndirizzoType.JiBX_binding_marshal_2_0(inst, ctx);
       // Uses the same namespace index as the start tag.
       ctx.endTag(3, "Sede");
       ictx.popNamespaces();

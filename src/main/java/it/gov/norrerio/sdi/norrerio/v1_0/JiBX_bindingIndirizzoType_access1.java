@@ -39,11 +39,11 @@ public class JiBX_bindingIndirizzoType_access1 implements IUnmarshaller, IMarsha
 
    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
       ictx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory");
-      IndirizzoType seg0 = (IndirizzoType)obj;
+      IndirizzoType inst = (IndirizzoType)obj;
       MarshallingContext ctx = (MarshallingContext)ictx;
       // Closes the caller's start tag so the content goes inside it.
       ctx.closeStartContent();
-      it.gov.norrerio.sdi.norrerio.v1_0.IndirizzoType.JiBX_binding_marshal_2_0(seg0, ctx);
+      it.gov.norrerio.sdi.norrerio.v1_0.IndirizzoType.JiBX_binding_marshal_2_0(inst, ctx);
       ictx.popNamespaces();
    }
 }

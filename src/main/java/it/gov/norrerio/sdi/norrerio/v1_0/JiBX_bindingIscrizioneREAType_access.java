@@ -40,11 +40,11 @@ public class JiBX_bindingIscrizioneREAType_access implements IUnmarshaller, IMar
    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
       // Paired with popNamespaces at the end; an exception in between leaves this push in place.
       ictx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_0.JiBX_bindingFactory");
-      IscrizioneREAType seg0 = (IscrizioneREAType)obj;
+      IscrizioneREAType inst = (IscrizioneREAType)obj;
       MarshallingContext ctx = (MarshallingContext)ictx;
       ctx.startTagNamespaces(3, "IscrizioneREA", new int[]{3}, new String[]{""});
       ctx.closeStartContent();
-      it.gov.norrerio.sdi.norrerio.v1_0.IscrizioneREAType.JiBX_binding_marshal_2_0(seg0, ctx);
+      it.gov.norrerio.sdi.norrerio.v1_0.IscrizioneREAType.JiBX_binding_marshal_2_0(inst, ctx);
       // Uses the same namespace index as the start tag.
       ctx.endTag(3, "IscrizioneREA");
       ictx.popNamespaces();
