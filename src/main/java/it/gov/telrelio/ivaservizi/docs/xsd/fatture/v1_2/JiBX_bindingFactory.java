@@ -32,13 +32,12 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
             new String[] { "", "xml", "",null }, "FatturaElettronicaType|FatturaElettronicaHeader|FatturaElettronicaBody|DatiTrasmissione|IdFiscaleIVA||ContattiTrasmittente|DatiGenerali|DatiGeneraliDocumento|DatiRitenuta|DatiBollo|DatiCassaPrevidenziale|ScontoMaggiorazione||DatiSAL|DatiOrdineAcquisto||DatiDDT|DatiTrasporto|Sede||FatturaPrincipale|CedentePrestatore|DatiAnagrafici|Anagrafica||DatiAnagraficiVettore|IscrizioneREA|Contatti|RappresentanteFiscale|DatiAnagrafici|CessionarioCommittente|RappresentanteFiscale|DatiAnagrafici|DatiBeniServizi|DatiVeicoli|DatiPagamento|DettaglioPagamento|TerzoIntermediarioOSoggettoEmittente|DatiAnagrafici|Allegati|DettaglioLinee|CodiceArticolo|AltriDatiGestionali|DatiRiepilogo", "\u0005\u0005\u0005\u0005\u0005\u0001\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0001\u0005\u0005\u0001\u0005\u0005\u0005\u0001\u0005\u0005\u0005\u0005\u0001\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005", null,
             "_IdFiscaleType_Type|it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.IdFiscaleType|........IdFiscaleType.JiBX_binding_newinstance_2_0||||||.........JiBX_binding_test_2_1|.........JiBX_binding_unmarshal_2_0|.........JiBX_binding_marshal_2_0|_ScontoMaggiorazioneType_Type|it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.ScontoMaggiorazioneType|........ScontoMaggiorazioneType.JiBX_binding_newinstance_2_0||||||.........JiBX_binding_test_2_1|.........JiBX_binding_unmarshal_2_0|.........JiBX_binding_marshal_2_0|_DatiDocumentiCorrelatiType_Type|it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType|........DatiDocumentiCorrelatiType.JiBX_binding_newinstance_2_0||||||.........JiBX_binding_test_2_1|.........JiBX_binding_unmarshal_2_0|.........JiBX_binding_marshal_2_0|_IndirizzoType_Type|it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.IndirizzoType|........IndirizzoType.JiBX_binding_newinstance_2_0||||||.........JiBX_binding_test_2_1|.........JiBX_binding_unmarshal_2_0|.........JiBX_binding_marshal_2_0|_AnagraficaType_Type|it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.AnagraficaType|........AnagraficaType.JiBX_binding_newinstance_2_0||||||.........JiBX_binding_test_2_1|.........JiBX_binding_unmarshal_2_0|.........JiBX_binding_marshal_2_0",
             "\u0001\u0001\u0001\u0001\u0001", "", "", "", new String[0]);
-        StringIntHashMap intmap = new StringIntHashMap(5);
-        intmap.add("_IdFiscaleType_Type", 5);
-        intmap.add("_ScontoMaggiorazioneType_Type", 13);
-        intmap.add("_DatiDocumentiCorrelatiType_Type", 16);
-        intmap.add("_IndirizzoType_Type", 20);
-        intmap.add("_AnagraficaType_Type", 25);
-        m_typeMap = intmap;
+        m_typeMap = new StringIntHashMap(5);
+        m_typeMap.add("_IdFiscaleType_Type", 5);
+        m_typeMap.add("_ScontoMaggiorazioneType_Type", 13);
+        m_typeMap.add("_DatiDocumentiCorrelatiType_Type", 16);
+        m_typeMap.add("_IndirizzoType_Type", 20);
+        m_typeMap.add("_AnagraficaType_Type", 25);
     }
     
     

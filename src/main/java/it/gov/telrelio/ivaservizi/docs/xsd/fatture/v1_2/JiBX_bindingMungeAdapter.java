@@ -530,7 +530,6 @@ public abstract class JiBX_bindingMungeAdapter
      * JiBX_binding_unmarshal_1_3 would read at least one entry.
      */
     public static boolean JiBX_binding_test_1_27(UnmarshallingContext ctx) throws JiBXException {
-        boolean ret_ = ctx.isAt("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "RiferimentoNumeroLinea");
-        return ret_;
+        return ctx.isAt("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "RiferimentoNumeroLinea");
     }
 }
