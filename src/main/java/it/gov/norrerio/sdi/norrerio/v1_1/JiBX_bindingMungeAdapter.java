@@ -397,16 +397,14 @@ public abstract class JiBX_bindingMungeAdapter
     public static void JiBX_binding_marshal_1_10(List obj, MarshallingContext ictx)
         throws JiBXException {
         ictx.pushObject(obj);
-        MarshallingContext ctx = ictx;
         java.util.Iterator iter = obj.iterator();
         while (iter.hasNext()) {
             // Every entry must be a non-null Integer. A null entry fails at toString on the next
             // line, and an entry of any other type fails this cast.
             Integer item = (Integer)iter.next();
-            // element returns the context, so the result is reassigned to keep chaining. Each
-            // entry becomes its own RiferimentoNumeroLinea element under namespace index 3, in
+            // Each entry becomes its own RiferimentoNumeroLinea element under namespace index 3, in
             // list order.
-            ctx = ctx.element(3, "RiferimentoNumeroLinea",
+            ictx.element(3, "RiferimentoNumeroLinea",
                 item.toString());
         }
         ictx.popObject();
@@ -571,8 +569,7 @@ public abstract class JiBX_bindingMungeAdapter
         throws JiBXException {
         ictx.pushTrackedObject(obj);
         while (ictx.isAt("http://www.norrerio.gov.it/sdi/norrerio/v1.1", "Causale")) {
-            String text = ictx.parseElementText("http://www.norrerio.gov.it/sdi/norrerio/v1.1", "Causale");
-            obj.add(text);
+            obj.add(ictx.parseElementText("http://www.norrerio.gov.it/sdi/norrerio/v1.1", "Causale"));
         }
         ictx.popObject();
         return obj;
@@ -607,13 +604,12 @@ public abstract class JiBX_bindingMungeAdapter
     public static void JiBX_binding_marshal_1_21(List obj, MarshallingContext ictx)
         throws JiBXException {
         ictx.pushObject(obj);
-        MarshallingContext ctx = ictx;
         java.util.Iterator iter = obj.iterator();
         while (iter.hasNext()) {
             // Entries must be Strings. Each one becomes a separate Causale element under namespace
             // index 3.
             String item = (String)iter.next();
-            ctx = ctx.element(3, "Causale", item);
+            ictx.element(3, "Causale", item);
         }
         ictx.popObject();
     }

@@ -83,8 +83,7 @@ public class RappresentanteFiscaleType extends BaseBean
         ctx.pushTrackedObject(instance);
         // The current value is passed in so the nested unmarshaller can fill it in place. Its
         // result replaces the field.
-        DatiAnagraficiRappresentanteType dvalue1 = instance.datiAnagrafici;
-        instance.datiAnagrafici = (it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiRappresentanteType)ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiRappresentanteType").unmarshal(dvalue1, ctx);
+        instance.datiAnagrafici = (it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiRappresentanteType)ctx.getUnmarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiRappresentanteType").unmarshal(instance.datiAnagrafici, ctx);
         ctx.popObject();
         return instance;
     }
@@ -114,8 +113,7 @@ public class RappresentanteFiscaleType extends BaseBean
     public static void JiBX_binding_marshal_2_0(RappresentanteFiscaleType instance, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);
         // A null datiAnagrafici is handed on unchecked.
-        DatiAnagraficiRappresentanteType dvalue1 = instance.datiAnagrafici;
-        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiRappresentanteType").marshal(dvalue1, ctx);
+        ctx.getMarshaller("it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiRappresentanteType").marshal(instance.datiAnagrafici, ctx);
         ctx.popObject();
     }
     
