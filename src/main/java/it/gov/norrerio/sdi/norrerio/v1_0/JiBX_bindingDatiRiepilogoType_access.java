@@ -59,9 +59,9 @@ public class JiBX_bindingDatiRiepilogoType_access implements IUnmarshaller, IMar
     /**
      * Access method for isExtension operation.
      */
-    public final boolean isExtension(String uri) {
-	// Returns true only for this exact class name. uri must not be null.
-	return uri.equals("it.gov.norrerio.sdi.norrerio.v1_0.DatiRiepilogoType");
+    public final boolean isExtension(String mapname) {
+	// Returns true only for this exact class name. mapname must not be null.
+	return mapname.equals("it.gov.norrerio.sdi.norrerio.v1_0.DatiRiepilogoType");
     }
 
 }

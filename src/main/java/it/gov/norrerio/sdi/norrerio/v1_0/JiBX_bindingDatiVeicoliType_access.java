@@ -60,9 +60,9 @@ public class JiBX_bindingDatiVeicoliType_access implements IUnmarshaller, IMarsh
     /**
      * Access method for isExtension operation.
      */
-    public final boolean isExtension(String uri) {
-	// Returns true only for this exact class name. uri must not be null.
-	return uri.equals("it.gov.norrerio.sdi.norrerio.v1_0.DatiVeicoliType");
+    public final boolean isExtension(String mapname) {
+	// Returns true only for this exact class name. mapname must not be null.
+	return mapname.equals("it.gov.norrerio.sdi.norrerio.v1_0.DatiVeicoliType");
     }
 
 }

@@ -18,8 +18,8 @@ public class JiBX_bindingFatturaElettronicaBodyType_access implements IUnmarshal
         
     }
     
-    public final boolean isExtension(String element) {
-        if (!element
+    public final boolean isExtension(String mapname) {
+        if (!mapname
             .equals("it.gov.norrerio.sdi.norrerio.v1_0.FatturaElettronicaBodyType")) {
             return false;
         }

@@ -18,8 +18,8 @@ public class JiBX_bindingFatturaElettronicaHeaderType_access implements IUnmarsh
         
     }
     
-    public final boolean isExtension(String element) {
-        if (!element
+    public final boolean isExtension(String mapname) {
+        if (!mapname
             .equals("it.gov.norrerio.sdi.norrerio.v1_0.FatturaElettronicaHeaderType")) {
             return false;
         }

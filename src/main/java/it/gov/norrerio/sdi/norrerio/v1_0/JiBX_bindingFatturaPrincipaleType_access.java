@@ -14,8 +14,8 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  */
 public class JiBX_bindingFatturaPrincipaleType_access implements IUnmarshaller, IMarshaller {
 
-   public final boolean isExtension(String s) {
-      return s.equals("it.gov.norrerio.sdi.norrerio.v1_0.FatturaPrincipaleType");
+   public final boolean isExtension(String mapname) {
+      return mapname.equals("it.gov.norrerio.sdi.norrerio.v1_0.FatturaPrincipaleType");
    }
 
    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {

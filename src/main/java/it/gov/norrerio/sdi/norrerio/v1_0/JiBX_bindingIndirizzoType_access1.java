@@ -14,8 +14,8 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  */
 public class JiBX_bindingIndirizzoType_access1 implements IUnmarshaller, IMarshaller {
 
-   public final boolean isExtension(String s) {
-      return s.equals("_IndirizzoType_Type");
+   public final boolean isExtension(String mapname) {
+      return mapname.equals("_IndirizzoType_Type");
    }
 
    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
