@@ -119,13 +119,12 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
         "|.......JiBX_binding_test_2_1|.......JiBX_binding_unmarshal_2_0|.......JiBX_"+
         "binding_marshal_2_0",
         "\u0001\u0001\u0001\u0001\u0001", "", "", "", new String[] { });
-        StringIntHashMap tmap = new StringIntHashMap(5);
-        tmap.add("_IdFiscaleType_Type", 5);
-        tmap.add("_ScontoMaggiorazioneType_Type", 13);
-        tmap.add("_DatiDocumentiCorrelatiType_Type", 16);
-        tmap.add("_IndirizzoType_Type", 20);
-        tmap.add("_AnagraficaType_Type", 25);
-        m_typeMap = tmap;
+        m_typeMap = new StringIntHashMap(5);
+        m_typeMap.add("_IdFiscaleType_Type", 5);
+        m_typeMap.add("_ScontoMaggiorazioneType_Type", 13);
+        m_typeMap.add("_DatiDocumentiCorrelatiType_Type", 16);
+        m_typeMap.add("_IndirizzoType_Type", 20);
+        m_typeMap.add("_AnagraficaType_Type", 25);
     }
 
 
