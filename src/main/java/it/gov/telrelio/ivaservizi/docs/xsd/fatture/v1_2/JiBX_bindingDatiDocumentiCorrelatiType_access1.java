@@ -13,8 +13,8 @@ public class JiBX_bindingDatiDocumentiCorrelatiType_access1 implements
     }
 
     public final boolean isExtension(String mapname) {
-        return !mapname
-                .equals("_DatiDocumentiCorrelatiType_Type") ? false : true;
+        return mapname
+                .equals("_DatiDocumentiCorrelatiType_Type");
     }
 
     /**

@@ -12,9 +12,8 @@ public class JiBX_bindingDatiGeneraliDocumentoType_access implements
      * True only for this exact mapping name. Any other name gives false.
      */
     public final boolean isExtension(String mapname) {
-        return !mapname
-                .equals("it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiGeneraliDocumentoType") ? false
-                : true;
+        return mapname
+                .equals("it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiGeneraliDocumentoType");
     }
 
     public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx)

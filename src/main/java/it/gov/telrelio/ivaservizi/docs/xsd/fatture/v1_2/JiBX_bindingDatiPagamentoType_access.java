@@ -9,9 +9,8 @@ public class JiBX_bindingDatiPagamentoType_access implements
     }
 
     public final boolean isExtension(String mapname) {
-        return !mapname
-                .equals("it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiPagamentoType") ? false
-                : true;
+        return mapname
+                .equals("it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiPagamentoType");
     }
 
     public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx)

@@ -9,9 +9,8 @@ public class JiBX_bindingDatiRitenutaType_access implements
     }
 
     public final boolean isExtension(String mapname) {
-        return !mapname
-                .equals("it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiRitenutaType") ? false
-                : true;
+        return mapname
+                .equals("it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiRitenutaType");
     }
 
     public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx)

@@ -11,7 +11,7 @@ public class JiBX_bindingDatiVeicoliType_access implements org.jibx.runtime.IUnm
      */
     public final boolean isExtension(String type)
     {
-        return type.equals("it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiVeicoliType") ? true : false;
+        return type.equals("it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiVeicoliType");
     }
     
     public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {

@@ -12,7 +12,7 @@ public class JiBX_bindingDettaglioLineeType_access implements org.jibx.runtime.I
      */
     public final boolean isExtension(String type)
     {
-        return type.equals("it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DettaglioLineeType") ? true : false;
+        return type.equals("it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DettaglioLineeType");
     }
     
     public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {

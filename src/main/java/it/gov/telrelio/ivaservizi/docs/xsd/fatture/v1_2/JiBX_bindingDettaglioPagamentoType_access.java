@@ -9,7 +9,7 @@ public class JiBX_bindingDettaglioPagamentoType_access implements org.jibx.runti
     
     public final boolean isExtension(String type)
     {
-        return type.equals("it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DettaglioPagamentoType") ? true : false;
+        return type.equals("it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DettaglioPagamentoType");
     }
     
     /**
