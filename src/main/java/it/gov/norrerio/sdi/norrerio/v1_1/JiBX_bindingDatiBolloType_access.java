@@ -33,7 +33,7 @@ public class JiBX_bindingDatiBolloType_access implements IUnmarshaller, IMarshal
 	public final void marshal(Object obj, IMarshallingContext imarshallingcontext)
         throws JiBXException {
         imarshallingcontext.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory");
-        DatiBolloType dolloType = (DatiBolloType)obj;
+        DatiBolloType inst = (DatiBolloType)obj;
         ((MarshallingContext)imarshallingcontext).startTagNamespaces(3, "DatiBollo", (new int[] {
             3
         }), (new String[] {
@@ -41,7 +41,7 @@ public class JiBX_bindingDatiBolloType_access implements IUnmarshaller, IMarshal
         })).closeStartContent();
         // The content is written only after closeStartContent, so no attributes can be added to
         // DatiBollo.
-        DatiBolloType.JiBX_binding_marshal_2_0(dolloType, (MarshallingContext)imarshallingcontext);
+        DatiBolloType.JiBX_binding_marshal_2_0(inst, (MarshallingContext)imarshallingcontext);
         ((MarshallingContext)imarshallingcontext).endTag(3, "DatiBollo");
         imarshallingcontext.popNamespaces();
     }
@@ -52,9 +52,9 @@ public class JiBX_bindingDatiBolloType_access implements IUnmarshaller, IMarshal
         // A new DatiBolloType is built only when none is supplied. A supplied instance is reused.
         if (obj == null)
             obj = DatiBolloType.JiBX_binding_newinstance_2_0(obj, (UnmarshallingContext)iunmarshallingcontext);
-        DatiBolloType dolloType = (DatiBolloType)obj;
+        DatiBolloType inst = (DatiBolloType)obj;
         ((UnmarshallingContext)iunmarshallingcontext).parsePastStartTag("http://www.norrerio.gov.it/sdi/norrerio/v1.1", "DatiBollo");
-        obj = DatiBolloType.JiBX_binding_unmarshal_2_0(dolloType, (UnmarshallingContext)iunmarshallingcontext);
+        obj = DatiBolloType.JiBX_binding_unmarshal_2_0(inst, (UnmarshallingContext)iunmarshallingcontext);
         ((UnmarshallingContext)iunmarshallingcontext).parsePastCurrentEndTag("http://www.norrerio.gov.it/sdi/norrerio/v1.1", "DatiBollo");
         return obj;
     }

@@ -25,10 +25,10 @@ public class JiBX_bindingDettaglioPagamentoType_access implements IUnmarshaller,
     
     public final void marshal(final Object obj, final IMarshallingContext ictx) throws JiBXException {
         MarshallingContext          ctx = (MarshallingContext)ictx;
-        it.gov.norrerio.sdi.norrerio.v1_1.DettaglioPagamentoType  trg = (it.gov.norrerio.sdi.norrerio.v1_1.DettaglioPagamentoType)obj;
+        it.gov.norrerio.sdi.norrerio.v1_1.DettaglioPagamentoType  inst = (it.gov.norrerio.sdi.norrerio.v1_1.DettaglioPagamentoType)obj;
         ictx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory");
         ctx.startTagNamespaces(3, "DettaglioPagamento", new int[] {3}, new String[] {""}).closeStartContent();
-        DettaglioPagamentoType.JiBX_binding_marshal_2_0(trg, ctx);
+        DettaglioPagamentoType.JiBX_binding_marshal_2_0(inst, ctx);
         ctx.endTag(3, "DettaglioPagamento");
         ictx.popNamespaces();
     }
@@ -36,12 +36,12 @@ public class JiBX_bindingDettaglioPagamentoType_access implements IUnmarshaller,
     public final Object unmarshal(Object obj, final IUnmarshallingContext ictx) throws
         JiBXException {
         UnmarshallingContext        ctx = (UnmarshallingContext)ictx;
-        it.gov.norrerio.sdi.norrerio.v1_1.DettaglioPagamentoType  trg =
+        it.gov.norrerio.sdi.norrerio.v1_1.DettaglioPagamentoType  inst =
             (obj == null) ? DettaglioPagamentoType.JiBX_binding_newinstance_2_0(null,
             ctx) : (it.gov.norrerio.sdi.norrerio.v1_1.DettaglioPagamentoType)obj;
         ctx.parsePastStartTag("http://www.norrerio.gov.it/sdi/norrerio/v1.1", "DettaglioPagamento");
-        trg = DettaglioPagamentoType.JiBX_binding_unmarshal_2_0(trg, ctx);
+        inst = DettaglioPagamentoType.JiBX_binding_unmarshal_2_0(inst, ctx);
         ctx.parsePastCurrentEndTag("http://www.norrerio.gov.it/sdi/norrerio/v1.1", "DettaglioPagamento");
-        return trg;
+        return inst;
     }
 }

@@ -25,10 +25,10 @@ public class JiBX_bindingFatturaElettronicaBodyType_access implements IUnmarshal
     
     public final void marshal(final Object obj, final IMarshallingContext ictx) throws JiBXException {
         MarshallingContext          ctx = (MarshallingContext)ictx;
-        it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaBodyType  trg = (it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaBodyType)obj;
+        it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaBodyType  inst = (it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaBodyType)obj;
         ictx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory");
         ctx.startTagNamespaces(3, "FatturaElettronicaBody", new int[] {3}, new String[] {""}).closeStartContent();
-        FatturaElettronicaBodyType.JiBX_binding_marshal_2_0(trg, ctx);
+        FatturaElettronicaBodyType.JiBX_binding_marshal_2_0(inst, ctx);
         ctx.endTag(3, "FatturaElettronicaBody");
         ictx.popNamespaces();
     }
@@ -36,12 +36,12 @@ public class JiBX_bindingFatturaElettronicaBodyType_access implements IUnmarshal
     public final Object unmarshal(Object obj, final IUnmarshallingContext ictx) throws
         JiBXException {
         UnmarshallingContext        ctx = (UnmarshallingContext)ictx;
-        it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaBodyType  trg =
+        it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaBodyType  inst =
             (obj == null) ? FatturaElettronicaBodyType.JiBX_binding_newinstance_2_0(null,
             ctx) : (it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaBodyType)obj;
         ctx.parsePastStartTag("http://www.norrerio.gov.it/sdi/norrerio/v1.1", "FatturaElettronicaBody");
-        trg = FatturaElettronicaBodyType.JiBX_binding_unmarshal_2_0(trg, ctx);
+        inst = FatturaElettronicaBodyType.JiBX_binding_unmarshal_2_0(inst, ctx);
         ctx.parsePastCurrentEndTag("http://www.norrerio.gov.it/sdi/norrerio/v1.1", "FatturaElettronicaBody");
-        return trg;
+        return inst;
     }
 }

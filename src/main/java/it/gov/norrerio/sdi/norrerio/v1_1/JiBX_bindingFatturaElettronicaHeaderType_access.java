@@ -25,10 +25,10 @@ public class JiBX_bindingFatturaElettronicaHeaderType_access implements
     
     public final void marshal(final Object obj, final IMarshallingContext ictx) throws JiBXException {
         MarshallingContext          ctx = (MarshallingContext)ictx;
-        it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaHeaderType  trg = (it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaHeaderType)obj;
+        it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaHeaderType  inst = (it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaHeaderType)obj;
         ictx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory");
         ctx.startTagNamespaces(3, "FatturaElettronicaHeader", new int[] {3}, new String[] {""}).closeStartContent();
-        FatturaElettronicaHeaderType.JiBX_binding_marshal_2_0(trg, ctx);
+        FatturaElettronicaHeaderType.JiBX_binding_marshal_2_0(inst, ctx);
         ctx.endTag(3, "FatturaElettronicaHeader");
         ictx.popNamespaces();
     }
@@ -36,12 +36,12 @@ public class JiBX_bindingFatturaElettronicaHeaderType_access implements
     public final Object unmarshal(Object obj, final IUnmarshallingContext ictx) throws
         JiBXException {
         UnmarshallingContext        ctx = (UnmarshallingContext)ictx;
-        it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaHeaderType  trg =
+        it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaHeaderType  inst =
             (obj == null) ? FatturaElettronicaHeaderType.JiBX_binding_newinstance_2_0(null,
             ctx) : (it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaHeaderType)obj;
         ctx.parsePastStartTag("http://www.norrerio.gov.it/sdi/norrerio/v1.1", "FatturaElettronicaHeader");
-        trg = FatturaElettronicaHeaderType.JiBX_binding_unmarshal_2_0(trg, ctx);
+        inst = FatturaElettronicaHeaderType.JiBX_binding_unmarshal_2_0(inst, ctx);
         ctx.parsePastCurrentEndTag("http://www.norrerio.gov.it/sdi/norrerio/v1.1", "FatturaElettronicaHeader");
-        return trg;
+        return inst;
     }
 }
