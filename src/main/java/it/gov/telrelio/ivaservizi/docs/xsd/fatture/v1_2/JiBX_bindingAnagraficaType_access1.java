@@ -30,11 +30,11 @@ public class JiBX_bindingAnagraficaType_access1 implements IUnmarshaller, IMarsh
 			throw new JiBXException("Abstract mapping requires instance to be supplied for class it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.AnagraficaType");
 		}
 		UnmarshallingContext ctx = (UnmarshallingContext)a_ctx;
-        AnagraficaType obj = (AnagraficaType)a_obj;
+        AnagraficaType inst = (AnagraficaType)a_obj;
         // There is no wrapper element to parse here, so next() only advances the parser before the
         // content is read in place.
         ctx.next();
-        return AnagraficaType.JiBX_binding_unmarshal_2_0(obj, ctx);
+        return AnagraficaType.JiBX_binding_unmarshal_2_0(inst, ctx);
 	}
 
 	/**
@@ -49,11 +49,11 @@ public class JiBX_bindingAnagraficaType_access1 implements IUnmarshaller, IMarsh
         throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)a_ctx;
 		ctx.pushNamespaces("it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.JiBX_bindingFactory");
-		AnagraficaType obj = (AnagraficaType)a_obj;
+		AnagraficaType inst = (AnagraficaType)a_obj;
 		// No start tag is written here; this closes the caller's already open start tag before the
 		// content is written.
 		ctx.closeStartContent();
-        AnagraficaType.JiBX_binding_marshal_2_0(obj, ctx);
+        AnagraficaType.JiBX_binding_marshal_2_0(inst, ctx);
 		ctx.popNamespaces();
 	}
 }

@@ -26,13 +26,13 @@ public class JiBX_bindingCedentePrestatoreType_access implements IUnmarshaller, 
 			a_obj = CedentePrestatoreType.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)a_ctx);
 		}
 		UnmarshallingContext ctx = (UnmarshallingContext)a_ctx;
-        CedentePrestatoreType obj = (CedentePrestatoreType)a_obj;
+        CedentePrestatoreType inst = (CedentePrestatoreType)a_obj;
         // Fails unless the current element is CedentePrestatore in this namespace.
         ctx.parsePastStartTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "CedentePrestatore");
         // Keeps the returned reference, which may not be the instance passed in.
-        obj = CedentePrestatoreType.JiBX_binding_unmarshal_2_0(obj, ctx);
+        inst = CedentePrestatoreType.JiBX_binding_unmarshal_2_0(inst, ctx);
 		ctx.parsePastCurrentEndTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "CedentePrestatore");
-		return obj;
+		return inst;
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ictx)
@@ -46,12 +46,12 @@ public class JiBX_bindingCedentePrestatoreType_access implements IUnmarshaller, 
         throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)a_ctx;
 		ctx.pushNamespaces("it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.JiBX_bindingFactory");
-		CedentePrestatoreType obj = (CedentePrestatoreType)a_obj;
+		CedentePrestatoreType inst = (CedentePrestatoreType)a_obj;
 		// Declares namespace 3 of the table pushed above with an empty prefix, so the element goes
 		// out unprefixed.
 		ctx.startTagNamespaces(3, "CedentePrestatore", 
 			new int[] {3}, new String[] {""}).closeStartContent();
-        CedentePrestatoreType.JiBX_binding_marshal_2_0(obj, ctx);
+        CedentePrestatoreType.JiBX_binding_marshal_2_0(inst, ctx);
 		// The index and name must match the start tag or the output is unbalanced.
 		ctx.endTag(3, "CedentePrestatore");
 		ctx.popNamespaces();

@@ -26,13 +26,13 @@ public class JiBX_bindingCessionarioCommittenteType_access implements IUnmarshal
 			a_obj = CessionarioCommittenteType.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)a_ctx);
 		}
 		UnmarshallingContext ctx = (UnmarshallingContext)a_ctx;
-        CessionarioCommittenteType obj = (CessionarioCommittenteType)a_obj;
+        CessionarioCommittenteType inst = (CessionarioCommittenteType)a_obj;
         // The start tag is consumed before the content, and the end tag after it, so the content
         // reader sees only the inner elements.
         ctx.parsePastStartTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "CessionarioCommittente");
-        obj = CessionarioCommittenteType.JiBX_binding_unmarshal_2_0(obj, ctx);
+        inst = CessionarioCommittenteType.JiBX_binding_unmarshal_2_0(inst, ctx);
 		ctx.parsePastCurrentEndTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "CessionarioCommittente");
-		return obj;
+		return inst;
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ictx)
@@ -48,12 +48,12 @@ public class JiBX_bindingCessionarioCommittenteType_access implements IUnmarshal
 		// Pushed before any output and popped after the end tag, so the namespace table is
 		// restored even for nested calls.
 		ctx.pushNamespaces("it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.JiBX_bindingFactory");
-		CessionarioCommittenteType obj = (CessionarioCommittenteType)a_obj;
+		CessionarioCommittenteType inst = (CessionarioCommittenteType)a_obj;
 		// Empty prefix on namespace 3 makes it the default namespace for this element and its
 		// children.
 		ctx.startTagNamespaces(3, "CessionarioCommittente", 
 			new int[] {3}, new String[] {""}).closeStartContent();
-        CessionarioCommittenteType.JiBX_binding_marshal_2_0(obj, ctx);
+        CessionarioCommittenteType.JiBX_binding_marshal_2_0(inst, ctx);
 		ctx.endTag(3, "CessionarioCommittente");
 		ctx.popNamespaces();
 	}

@@ -25,12 +25,12 @@ public class JiBX_bindingCodiceArticoloType_access implements IUnmarshaller, IMa
 			a_obj = CodiceArticoloType.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)a_ctx);
 		}
 		UnmarshallingContext ctx = (UnmarshallingContext)a_ctx;
-        CodiceArticoloType obj = (CodiceArticoloType)a_obj;
+        CodiceArticoloType inst = (CodiceArticoloType)a_obj;
         ctx.parsePastStartTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "CodiceArticolo");
-        // The content reader may return a different object, so the result replaces obj.
-        obj = CodiceArticoloType.JiBX_binding_unmarshal_2_0(obj, ctx);
+        // The content reader may return a different object, so the result replaces inst.
+        inst = CodiceArticoloType.JiBX_binding_unmarshal_2_0(inst, ctx);
 		ctx.parsePastCurrentEndTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "CodiceArticolo");
-		return obj;
+		return inst;
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ictx)
@@ -43,12 +43,12 @@ public class JiBX_bindingCodiceArticoloType_access implements IUnmarshaller, IMa
         throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)a_ctx;
 		ctx.pushNamespaces("it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.JiBX_bindingFactory");
-		CodiceArticoloType obj = (CodiceArticoloType)a_obj;
+		CodiceArticoloType inst = (CodiceArticoloType)a_obj;
 		// Declares the default namespace on this element, so nothing written beneath it carries a
 		// prefix.
 		ctx.startTagNamespaces(3, "CodiceArticolo", 
 			new int[] {3}, new String[] {""}).closeStartContent();
-        CodiceArticoloType.JiBX_binding_marshal_2_0(obj, ctx);
+        CodiceArticoloType.JiBX_binding_marshal_2_0(inst, ctx);
 		// Must mirror the start tag's index and name.
 		ctx.endTag(3, "CodiceArticolo");
 		ctx.popNamespaces();

@@ -25,12 +25,12 @@ public class JiBX_bindingContattiTrasmittenteType_access implements IUnmarshalle
 			a_obj = ContattiTrasmittenteType.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)a_ctx);
 		}
 		UnmarshallingContext ctx = (UnmarshallingContext)a_ctx;
-        ContattiTrasmittenteType obj = (ContattiTrasmittenteType)a_obj;
+        ContattiTrasmittenteType inst = (ContattiTrasmittenteType)a_obj;
         // Throws if the current element is not ContattiTrasmittente in this namespace.
         ctx.parsePastStartTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "ContattiTrasmittente");
-        obj = ContattiTrasmittenteType.JiBX_binding_unmarshal_2_0(obj, ctx);
+        inst = ContattiTrasmittenteType.JiBX_binding_unmarshal_2_0(inst, ctx);
 		ctx.parsePastCurrentEndTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "ContattiTrasmittente");
-		return obj;
+		return inst;
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ictx)
@@ -44,12 +44,12 @@ public class JiBX_bindingContattiTrasmittenteType_access implements IUnmarshalle
 		MarshallingContext ctx = (MarshallingContext)a_ctx;
 		// Every push here is matched by the pop at the end of the method.
 		ctx.pushNamespaces("it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.JiBX_bindingFactory");
-		ContattiTrasmittenteType obj = (ContattiTrasmittenteType)a_obj;
+		ContattiTrasmittenteType inst = (ContattiTrasmittenteType)a_obj;
 		// Namespace 3 is declared with an empty prefix, so this element and its children are
 		// written unprefixed.
 		ctx.startTagNamespaces(3, "ContattiTrasmittente", 
 			new int[] {3}, new String[] {""}).closeStartContent();
-        ContattiTrasmittenteType.JiBX_binding_marshal_2_0(obj, ctx);
+        ContattiTrasmittenteType.JiBX_binding_marshal_2_0(inst, ctx);
 		ctx.endTag(3, "ContattiTrasmittente");
 		ctx.popNamespaces();
 	}

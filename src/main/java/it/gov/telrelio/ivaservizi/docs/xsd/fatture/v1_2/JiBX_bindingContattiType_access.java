@@ -25,12 +25,12 @@ public class JiBX_bindingContattiType_access implements IUnmarshaller, IMarshall
 			a_obj = ContattiType.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)a_ctx);
 		}
 		UnmarshallingContext ctx = (UnmarshallingContext)a_ctx;
-        ContattiType obj = (ContattiType)a_obj;
+        ContattiType inst = (ContattiType)a_obj;
         ctx.parsePastStartTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "Contatti");
         // The returned object is kept, as it may differ from the one passed in.
-        obj = ContattiType.JiBX_binding_unmarshal_2_0(obj, ctx);
+        inst = ContattiType.JiBX_binding_unmarshal_2_0(inst, ctx);
 		ctx.parsePastCurrentEndTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "Contatti");
-		return obj;
+		return inst;
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ictx)
@@ -43,11 +43,11 @@ public class JiBX_bindingContattiType_access implements IUnmarshaller, IMarshall
         throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)a_ctx;
 		ctx.pushNamespaces("it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.JiBX_bindingFactory");
-		ContattiType obj = (ContattiType)a_obj;
+		ContattiType inst = (ContattiType)a_obj;
 		// Written with an empty prefix, which makes namespace 3 the default below this element.
 		ctx.startTagNamespaces(3, "Contatti", 
 			new int[] {3}, new String[] {""}).closeStartContent();
-        ContattiType.JiBX_binding_marshal_2_0(obj, ctx);
+        ContattiType.JiBX_binding_marshal_2_0(inst, ctx);
 		ctx.endTag(3, "Contatti");
 		ctx.popNamespaces();
 	}

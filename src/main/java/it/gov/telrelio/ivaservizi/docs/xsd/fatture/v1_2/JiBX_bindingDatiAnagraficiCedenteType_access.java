@@ -25,13 +25,13 @@ public class JiBX_bindingDatiAnagraficiCedenteType_access implements IUnmarshall
 			a_obj = DatiAnagraficiCedenteType.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)a_ctx);
 		}
 		UnmarshallingContext ctx = (UnmarshallingContext)a_ctx;
-        DatiAnagraficiCedenteType obj = (DatiAnagraficiCedenteType)a_obj;
+        DatiAnagraficiCedenteType inst = (DatiAnagraficiCedenteType)a_obj;
         // The element name is shared with DatiAnagraficiCessionarioType, so the tag alone does not
         // fix the target type.
         ctx.parsePastStartTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiAnagrafici");
-        obj = DatiAnagraficiCedenteType.JiBX_binding_unmarshal_2_0(obj, ctx);
+        inst = DatiAnagraficiCedenteType.JiBX_binding_unmarshal_2_0(inst, ctx);
 		ctx.parsePastCurrentEndTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiAnagrafici");
-		return obj;
+		return inst;
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ictx)
@@ -45,11 +45,11 @@ public class JiBX_bindingDatiAnagraficiCedenteType_access implements IUnmarshall
         throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)a_ctx;
 		ctx.pushNamespaces("it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.JiBX_bindingFactory");
-		DatiAnagraficiCedenteType obj = (DatiAnagraficiCedenteType)a_obj;
+		DatiAnagraficiCedenteType inst = (DatiAnagraficiCedenteType)a_obj;
 		// The empty prefix on namespace 3 writes this element in the default namespace.
 		ctx.startTagNamespaces(3, "DatiAnagrafici", 
 			new int[] {3}, new String[] {""}).closeStartContent();
-        DatiAnagraficiCedenteType.JiBX_binding_marshal_2_0(obj, ctx);
+        DatiAnagraficiCedenteType.JiBX_binding_marshal_2_0(inst, ctx);
 		// Must match the start tag's index and name.
 		ctx.endTag(3, "DatiAnagrafici");
 		ctx.popNamespaces();

@@ -26,12 +26,12 @@ public class JiBX_bindingDatiAnagraficiCessionarioType_access implements IUnmars
 			a_obj = DatiAnagraficiCessionarioType.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)a_ctx);
 		}
 		UnmarshallingContext ctx = (UnmarshallingContext)a_ctx;
-        DatiAnagraficiCessionarioType obj = (DatiAnagraficiCessionarioType)a_obj;
+        DatiAnagraficiCessionarioType inst = (DatiAnagraficiCessionarioType)a_obj;
         // Parsing fails unless the current element is DatiAnagrafici in this namespace.
         ctx.parsePastStartTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiAnagrafici");
-        obj = DatiAnagraficiCessionarioType.JiBX_binding_unmarshal_2_0(obj, ctx);
+        inst = DatiAnagraficiCessionarioType.JiBX_binding_unmarshal_2_0(inst, ctx);
 		ctx.parsePastCurrentEndTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiAnagrafici");
-		return obj;
+		return inst;
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ictx)
@@ -45,11 +45,11 @@ public class JiBX_bindingDatiAnagraficiCessionarioType_access implements IUnmars
         throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)a_ctx;
 		ctx.pushNamespaces("it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.JiBX_bindingFactory");
-		DatiAnagraficiCessionarioType obj = (DatiAnagraficiCessionarioType)a_obj;
+		DatiAnagraficiCessionarioType inst = (DatiAnagraficiCessionarioType)a_obj;
 		// Declares namespace 3 with an empty prefix, so the element is written unprefixed.
 		ctx.startTagNamespaces(3, "DatiAnagrafici", 
 			new int[] {3}, new String[] {""}).closeStartContent();
-        DatiAnagraficiCessionarioType.JiBX_binding_marshal_2_0(obj, ctx);
+        DatiAnagraficiCessionarioType.JiBX_binding_marshal_2_0(inst, ctx);
 		ctx.endTag(3, "DatiAnagrafici");
 		// Restores the namespace table pushed on entry.
 		ctx.popNamespaces();

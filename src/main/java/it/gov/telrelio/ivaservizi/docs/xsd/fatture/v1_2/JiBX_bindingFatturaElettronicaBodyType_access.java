@@ -22,12 +22,12 @@ public class JiBX_bindingFatturaElettronicaBodyType_access
         if (obj == null) {
             obj = FatturaElettronicaBodyType.JiBX_binding_newinstance_2_0(null, ctx);
         }
-        FatturaElettronicaBodyType newobj = (FatturaElettronicaBodyType)obj;
+        FatturaElettronicaBodyType inst = (FatturaElettronicaBodyType)obj;
         // trim off start tag
         ctx.parsePastStartTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "FatturaElettronicaBody")
             ;
         // unmarshal element content
-        obj = FatturaElettronicaBodyType.JiBX_binding_unmarshal_2_0(newobj, ctx);
+        obj = FatturaElettronicaBodyType.JiBX_binding_unmarshal_2_0(inst, ctx);
         // parse past end tag
         ctx.parsePastCurrentEndTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "FatturaElettronicaBody")
             ;
@@ -38,9 +38,9 @@ public class JiBX_bindingFatturaElettronicaBodyType_access
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        FatturaElettronicaBodyType value = (FatturaElettronicaBodyType)obj;
+        FatturaElettronicaBodyType inst = (FatturaElettronicaBodyType)obj;
         ctx.startTagNamespaces(3, "FatturaElettronicaBody", new int[] { 3 }, new String[] { "" }).closeStartContent();
-        FatturaElettronicaBodyType.JiBX_binding_marshal_2_0(value, ctx);
+        FatturaElettronicaBodyType.JiBX_binding_marshal_2_0(inst, ctx);
         ctx.endTag(3, "FatturaElettronicaBody");
         ictx.popNamespaces();
     }

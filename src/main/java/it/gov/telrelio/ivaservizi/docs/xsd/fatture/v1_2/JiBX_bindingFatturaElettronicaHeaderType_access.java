@@ -22,12 +22,12 @@ public class JiBX_bindingFatturaElettronicaHeaderType_access
         if (obj == null) {
             obj = FatturaElettronicaHeaderType.JiBX_binding_newinstance_2_0(null, ctx);
         }
-        FatturaElettronicaHeaderType newobj = (FatturaElettronicaHeaderType)obj;
+        FatturaElettronicaHeaderType inst = (FatturaElettronicaHeaderType)obj;
         // trim off start tag
         ctx.parsePastStartTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "FatturaElettronicaHeader")
             ;
         // unmarshal element content
-        obj = FatturaElettronicaHeaderType.JiBX_binding_unmarshal_2_0(newobj, ctx);
+        obj = FatturaElettronicaHeaderType.JiBX_binding_unmarshal_2_0(inst, ctx);
         // parse past end tag
         ctx.parsePastCurrentEndTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "FatturaElettronicaHeader")
             ;
@@ -38,9 +38,9 @@ public class JiBX_bindingFatturaElettronicaHeaderType_access
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        FatturaElettronicaHeaderType value = (FatturaElettronicaHeaderType)obj;
+        FatturaElettronicaHeaderType inst = (FatturaElettronicaHeaderType)obj;
         ctx.startTagNamespaces(3, "FatturaElettronicaHeader", new int[] { 3 }, new String[] { "" }).closeStartContent();
-        FatturaElettronicaHeaderType.JiBX_binding_marshal_2_0(value, ctx);
+        FatturaElettronicaHeaderType.JiBX_binding_marshal_2_0(inst, ctx);
         ctx.endTag(3, "FatturaElettronicaHeader");
         ictx.popNamespaces();
     }
