@@ -18,10 +18,10 @@ public class JiBX_bindingDatiAnagraficiTerzoIntermediarioType_access implements 
     }
 
     @Override
-	public final boolean isExtension(String s) {
+	public final boolean isExtension(String mapname) {
         // Exact, case-sensitive match on the full class name. A null argument throws
         // NullPointerException.
-        return s.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiTerzoIntermediarioType");
+        return mapname.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiTerzoIntermediarioType");
     }
 
     @Override

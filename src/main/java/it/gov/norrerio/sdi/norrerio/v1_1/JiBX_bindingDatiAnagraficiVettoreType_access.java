@@ -18,8 +18,8 @@ public class JiBX_bindingDatiAnagraficiVettoreType_access implements IUnmarshall
     }
 
     @Override
-	public final boolean isExtension(String s) {
-        return s.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiVettoreType");
+	public final boolean isExtension(String mapname) {
+        return mapname.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiAnagraficiVettoreType");
     }
 
     @Override

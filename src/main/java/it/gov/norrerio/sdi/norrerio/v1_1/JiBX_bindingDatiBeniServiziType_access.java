@@ -18,8 +18,8 @@ public class JiBX_bindingDatiBeniServiziType_access implements IUnmarshaller, IM
     }
 
     @Override
-	public final boolean isExtension(String s) {
-        return s.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiBeniServiziType");
+	public final boolean isExtension(String mapname) {
+        return mapname.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiBeniServiziType");
     }
 
     @Override

@@ -18,9 +18,9 @@ public class JiBX_bindingDatiBolloType_access implements IUnmarshaller, IMarshal
     }
 
     @Override
-	public final boolean isExtension(String s) {
+	public final boolean isExtension(String mapname) {
         // Exact class-name match, so a subclass name does not match.
-        return s.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiBolloType");
+        return mapname.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiBolloType");
     }
 
     @Override

@@ -18,8 +18,8 @@ public class JiBX_bindingDatiCassaPrevidenzialeType_access implements IUnmarshal
     }
 
     @Override
-	public final boolean isExtension(String s) {
-        return s.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiCassaPrevidenzialeType");
+	public final boolean isExtension(String mapname) {
+        return mapname.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiCassaPrevidenzialeType");
     }
 
     @Override

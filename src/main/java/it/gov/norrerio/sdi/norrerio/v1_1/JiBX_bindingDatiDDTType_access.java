@@ -18,8 +18,8 @@ public class JiBX_bindingDatiDDTType_access implements IUnmarshaller, IMarshalle
     }
 
     @Override
-	public final boolean isExtension(String s) {
-        return s.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiDDTType");
+	public final boolean isExtension(String mapname) {
+        return mapname.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiDDTType");
     }
 
     @Override

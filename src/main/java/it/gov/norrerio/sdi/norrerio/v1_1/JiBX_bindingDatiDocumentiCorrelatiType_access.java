@@ -18,8 +18,8 @@ public class JiBX_bindingDatiDocumentiCorrelatiType_access implements IUnmarshal
     }
 
     @Override
-	public final boolean isExtension(String s) {
-        return s.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiDocumentiCorrelatiType");
+	public final boolean isExtension(String mapname) {
+        return mapname.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiDocumentiCorrelatiType");
     }
 
     @Override

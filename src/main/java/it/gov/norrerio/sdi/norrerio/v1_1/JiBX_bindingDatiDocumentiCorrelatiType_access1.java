@@ -18,9 +18,9 @@ public class JiBX_bindingDatiDocumentiCorrelatiType_access1 implements IUnmarsha
     }
 
     @Override
-	public final boolean isExtension(String s) {
+	public final boolean isExtension(String mapname) {
         // Matches the mapping's type name rather than a Java class name.
-        return s.equals("_DatiDocumentiCorrelatiType_Type");
+        return mapname.equals("_DatiDocumentiCorrelatiType_Type");
     }
 
     @Override

@@ -18,9 +18,9 @@ public class JiBX_bindingDatiGeneraliDocumentoType_access implements IUnmarshall
     }
 
     @Override
-	public final boolean isExtension(String s) {
+	public final boolean isExtension(String mapname) {
         // Exact, case-sensitive class-name match. A null argument throws NullPointerException.
-        return s.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiGeneraliDocumentoType");
+        return mapname.equals("it.gov.norrerio.sdi.norrerio.v1_1.DatiGeneraliDocumentoType");
     }
 
     @Override

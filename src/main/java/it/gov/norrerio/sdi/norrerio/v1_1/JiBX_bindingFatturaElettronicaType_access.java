@@ -65,9 +65,9 @@ public class JiBX_bindingFatturaElettronicaType_access implements IUnmarshaller,
     }
 
     /**
-     * Matches only the full class name. A null uri throws NullPointerException.
+     * Matches only the full class name. A null mapname throws NullPointerException.
      */
-    public final boolean isExtension(String uri) {
-        return uri.equals("it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaType");
+    public final boolean isExtension(String mapname) {
+        return mapname.equals("it.gov.norrerio.sdi.norrerio.v1_1.FatturaElettronicaType");
     }    
 }

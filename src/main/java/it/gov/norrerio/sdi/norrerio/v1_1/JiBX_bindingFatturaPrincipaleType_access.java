@@ -62,7 +62,7 @@ public class JiBX_bindingFatturaPrincipaleType_access implements IUnmarshaller, 
     /**
      * Matches only the full class name of FatturaPrincipaleType.
      */
-    public final boolean isExtension(String uri) {
-        return uri.equals("it.gov.norrerio.sdi.norrerio.v1_1.FatturaPrincipaleType");
+    public final boolean isExtension(String mapname) {
+        return mapname.equals("it.gov.norrerio.sdi.norrerio.v1_1.FatturaPrincipaleType");
     }    
 }

@@ -56,8 +56,8 @@ public class JiBX_bindingIdFiscaleType_access implements IUnmarshaller, IMarshal
         ctx.popNamespaces();
     }
 
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapname) {
         // Compared against the class name, unlike the abstract mapping, which uses the type name.
-        return uri.equals("it.gov.norrerio.sdi.norrerio.v1_1.IdFiscaleType");
+        return mapname.equals("it.gov.norrerio.sdi.norrerio.v1_1.IdFiscaleType");
     }    
 }

@@ -51,8 +51,8 @@ public class JiBX_bindingIdFiscaleType_access1 implements IUnmarshaller, IMarsha
         ctx.popNamespaces();
     }
 
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapname) {
         // Matched by the abstract type name, not by the class name used for IdFiscaleIVA.
-        return uri.equals("_IdFiscaleType_Type");
+        return mapname.equals("_IdFiscaleType_Type");
     }    
 }

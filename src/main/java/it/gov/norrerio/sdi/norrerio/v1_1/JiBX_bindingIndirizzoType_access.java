@@ -57,8 +57,8 @@ public class JiBX_bindingIndirizzoType_access implements IUnmarshaller, IMarshal
         ctx.popNamespaces();
     }
 
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapname) {
         // Matches the full class name only, not the abstract type name.
-        return uri.equals("it.gov.norrerio.sdi.norrerio.v1_1.IndirizzoType");
+        return mapname.equals("it.gov.norrerio.sdi.norrerio.v1_1.IndirizzoType");
     }    
 }

@@ -51,8 +51,8 @@ public class JiBX_bindingIndirizzoType_access1 implements IUnmarshaller, IMarsha
         ctx.popNamespaces();
     }
 
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapname) {
         // Matches the abstract type name rather than the IndirizzoType class name.
-        return uri.equals("_IndirizzoType_Type");
+        return mapname.equals("_IndirizzoType_Type");
     }    
 }

@@ -59,8 +59,8 @@ public class JiBX_bindingIscrizioneREAType_access implements IUnmarshaller, IMar
         ctx.popNamespaces();
     }
 
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapname) {
         // Matches the full IscrizioneREAType class name only.
-        return uri.equals("it.gov.norrerio.sdi.norrerio.v1_1.IscrizioneREAType");
+        return mapname.equals("it.gov.norrerio.sdi.norrerio.v1_1.IscrizioneREAType");
     }    
 }

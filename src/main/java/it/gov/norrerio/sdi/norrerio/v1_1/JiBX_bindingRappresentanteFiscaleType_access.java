@@ -59,8 +59,8 @@ public class JiBX_bindingRappresentanteFiscaleType_access implements IUnmarshall
         ctx.popNamespaces();
     }
 
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapname) {
         // True only for the exact RappresentanteFiscaleType class name.
-        return uri.equals("it.gov.norrerio.sdi.norrerio.v1_1.RappresentanteFiscaleType");
+        return mapname.equals("it.gov.norrerio.sdi.norrerio.v1_1.RappresentanteFiscaleType");
     }    
 }

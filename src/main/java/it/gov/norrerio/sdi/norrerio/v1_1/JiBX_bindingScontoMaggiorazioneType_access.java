@@ -59,8 +59,8 @@ public class JiBX_bindingScontoMaggiorazioneType_access implements IUnmarshaller
         ctx.popNamespaces();
     }
 
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapname) {
         // Matches only the full ScontoMaggiorazioneType class name.
-        return uri.equals("it.gov.norrerio.sdi.norrerio.v1_1.ScontoMaggiorazioneType");
+        return mapname.equals("it.gov.norrerio.sdi.norrerio.v1_1.ScontoMaggiorazioneType");
     }    
 }

@@ -43,10 +43,10 @@ public class JiBX_bindingScontoMaggiorazioneType_access1 implements IUnmarshalle
     }
     
     /**
-     * Matches only this exact mapping name; a null uri throws NullPointerException.
+     * Matches only this exact mapping name; a null mapname throws NullPointerException.
      */
-    public final boolean isExtension(String uri) {
-        if (!uri.equals("_ScontoMaggiorazioneType_Type")) {
+    public final boolean isExtension(String mapname) {
+        if (!mapname.equals("_ScontoMaggiorazioneType_Type")) {
             return false;
         }
         return true;

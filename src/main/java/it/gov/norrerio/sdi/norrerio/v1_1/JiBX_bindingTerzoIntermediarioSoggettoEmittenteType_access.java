@@ -51,8 +51,8 @@ public class JiBX_bindingTerzoIntermediarioSoggettoEmittenteType_access implemen
         ctx.popNamespaces();
     }
     
-    public final boolean isExtension(String uri) {
-        if (!uri.equals("it.gov.norrerio.sdi.norrerio.v1_1.TerzoIntermediarioSoggettoEmittenteType")) {
+    public final boolean isExtension(String mapname) {
+        if (!mapname.equals("it.gov.norrerio.sdi.norrerio.v1_1.TerzoIntermediarioSoggettoEmittenteType")) {
             return false;
         }
         return true;
