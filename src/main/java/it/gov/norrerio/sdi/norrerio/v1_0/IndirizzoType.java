@@ -263,8 +263,8 @@ public class IndirizzoType extends BaseBean
             throws JiBXException
     {
         ctx.pushObject(obj);
-        // Each element call returns ctx, the context that the next element is written on. The leading 3
-        // is the same namespace index that the access classes declare in startTagNamespaces.
+        // The leading 3 is the same namespace index that the access classes declare in
+        // startTagNamespaces.
         ctx.element(3,
                         "Indirizzo",
                         obj.indirizzo);
@@ -288,7 +288,6 @@ public class IndirizzoType extends BaseBean
             String nazioneValue = obj.nazione;
             // the default value "IT" is not written out
             if (!Utility.isEqual(nazioneValue, "IT")) {
-                // The returned context is not kept.
                 ctx.element(3,
                         "Nazione",
                         nazioneValue);

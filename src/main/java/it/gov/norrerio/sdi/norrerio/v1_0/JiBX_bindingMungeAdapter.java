@@ -324,7 +324,6 @@ public abstract class JiBX_bindingMungeAdapter {
         ctx.pushObject(a_instance);
         for (Iterator iter = a_instance.iterator(); iter.hasNext();) {
         	Integer element = (Integer)iter.next();
-        	// element returns ctx itself, so nothing is carried forward.
         	ctx.element (3, "RiferimentoNumeroLinea", element.toString());
         }
         ctx.popObject();
