@@ -123,12 +123,12 @@ public abstract class JiBX_bindingMungeAdapter
             // the inner content. Dropping this step or the end-tag step below would put the parser
             // on the wrong element.
             ctx.parsePastStartTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiOrdineAcquisto");
-            it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType newvar_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_newinstance_2_0(null, ctx);
-            newvar_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_unmarshal_2_0(newvar_, ctx);
+            it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType item_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_newinstance_2_0(null, ctx);
+            item_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_unmarshal_2_0(item_, ctx);
             // Must come after the content read. It fails if the inner unmarshal has not consumed
             // everything up to this element's end tag.
             ctx.parsePastCurrentEndTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiOrdineAcquisto");
-            list_.add(newvar_);
+            list_.add(item_);
         }
         ctx.popObject();
         return list_;
@@ -138,10 +138,10 @@ public abstract class JiBX_bindingMungeAdapter
         ctx.pushTrackedObject(list_);
         while(ctx.isAt("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiContratto")) {
             ctx.parsePastStartTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiContratto");
-            it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType newvar_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_newinstance_2_0(null, ctx);
-            newvar_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_unmarshal_2_0(newvar_, ctx);
+            it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType item_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_newinstance_2_0(null, ctx);
+            item_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_unmarshal_2_0(item_, ctx);
             ctx.parsePastCurrentEndTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiContratto");
-            list_.add(newvar_);
+            list_.add(item_);
         }
         ctx.popObject();
         return list_;
@@ -151,10 +151,10 @@ public abstract class JiBX_bindingMungeAdapter
         ctx.pushTrackedObject(list_);
         while(ctx.isAt("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiConvenzione")) {
             ctx.parsePastStartTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiConvenzione");
-            it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType newvar_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_newinstance_2_0(null, ctx);
-            newvar_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_unmarshal_2_0(newvar_, ctx);
+            it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType item_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_newinstance_2_0(null, ctx);
+            item_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_unmarshal_2_0(item_, ctx);
             ctx.parsePastCurrentEndTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiConvenzione");
-            list_.add(newvar_);
+            list_.add(item_);
         }
         ctx.popObject();
         return list_;
@@ -164,10 +164,10 @@ public abstract class JiBX_bindingMungeAdapter
         ctx.pushTrackedObject(list_);
         while(ctx.isAt("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiRicezione")) {
             ctx.parsePastStartTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiRicezione");
-            it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType newvar_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_newinstance_2_0(null, ctx);
-            newvar_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_unmarshal_2_0(newvar_, ctx);
+            it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType item_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_newinstance_2_0(null, ctx);
+            item_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_unmarshal_2_0(item_, ctx);
             ctx.parsePastCurrentEndTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiRicezione");
-            list_.add(newvar_);
+            list_.add(item_);
         }
         ctx.popObject();
         return list_;
@@ -177,10 +177,10 @@ public abstract class JiBX_bindingMungeAdapter
         ctx.pushTrackedObject(list_);
         while(ctx.isAt("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiFattureCollegate")) {
             ctx.parsePastStartTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiFattureCollegate");
-            it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType newvar_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_newinstance_2_0(null, ctx);
-            newvar_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_unmarshal_2_0(newvar_, ctx);
+            it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType item_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_newinstance_2_0(null, ctx);
+            item_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.DatiDocumentiCorrelatiType.JiBX_binding_unmarshal_2_0(item_, ctx);
             ctx.parsePastCurrentEndTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "DatiFattureCollegate");
-            list_.add(newvar_);
+            list_.add(item_);
         }
         ctx.popObject();
         return list_;
@@ -352,10 +352,10 @@ public abstract class JiBX_bindingMungeAdapter
         ctx.pushTrackedObject(list_);
         while(ctx.isAt("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "ScontoMaggiorazione")) {
             ctx.parsePastStartTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "ScontoMaggiorazione");
-            it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.ScontoMaggiorazioneType newvar_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.ScontoMaggiorazioneType.JiBX_binding_newinstance_2_0(null, ctx);
-            newvar_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.ScontoMaggiorazioneType.JiBX_binding_unmarshal_2_0(newvar_, ctx);
+            it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.ScontoMaggiorazioneType item_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.ScontoMaggiorazioneType.JiBX_binding_newinstance_2_0(null, ctx);
+            item_ = it.gov.telrelio.ivaservizi.docs.xsd.fatture.v1_2.ScontoMaggiorazioneType.JiBX_binding_unmarshal_2_0(item_, ctx);
             ctx.parsePastCurrentEndTag("http://ivaservizi.telrelio.gov.it/docs/xsd/fatture/v1.2", "ScontoMaggiorazione");
-            list_.add(newvar_);
+            list_.add(item_);
         }
         ctx.popObject();
         return list_;
