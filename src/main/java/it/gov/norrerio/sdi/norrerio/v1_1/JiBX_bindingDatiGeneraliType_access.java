@@ -32,15 +32,15 @@ public class JiBX_bindingDatiGeneraliType_access implements IUnmarshaller,IMarsh
         return old;
     }
     
-    public final void marshal(Object inst, IMarshallingContext ictx) throws JiBXException {
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        DatiGeneraliType obj = (DatiGeneraliType)inst;
+        DatiGeneraliType inst = (DatiGeneraliType)obj;
         // Namespace 3 is declared with the empty prefix, which makes it the default namespace for
         // the nested content.
         ctx.startTagNamespaces(3, "DatiGenerali", new int[] {3}, new String[] {""})
 .closeStartContent();
-        DatiGeneraliType.JiBX_binding_marshal_2_0(obj, ctx);
+        DatiGeneraliType.JiBX_binding_marshal_2_0(inst, ctx);
         ctx.endTag(3, "DatiGenerali");
         ictx.popNamespaces();
     }

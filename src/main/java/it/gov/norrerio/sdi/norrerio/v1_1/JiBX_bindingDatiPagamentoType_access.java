@@ -33,14 +33,14 @@ public class JiBX_bindingDatiPagamentoType_access implements IUnmarshaller,IMars
         return old;
     }
     
-    public final void marshal(Object inst, IMarshallingContext ictx) throws JiBXException {
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // Must stay paired with the popNamespaces call at the end of this method.
         ictx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        DatiPagamentoType obj = (DatiPagamentoType)inst;
+        DatiPagamentoType inst = (DatiPagamentoType)obj;
         ctx.startTagNamespaces(3, "DatiPagamento", new int[] {3}, new String[] {""})
 .closeStartContent();
-        DatiPagamentoType.JiBX_binding_marshal_2_0(obj, ctx);
+        DatiPagamentoType.JiBX_binding_marshal_2_0(inst, ctx);
         ctx.endTag(3, "DatiPagamento");
         ictx.popNamespaces();
     }

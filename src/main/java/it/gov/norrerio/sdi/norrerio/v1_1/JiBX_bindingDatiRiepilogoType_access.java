@@ -32,15 +32,15 @@ public class JiBX_bindingDatiRiepilogoType_access implements IUnmarshaller,IMars
         return old;
     }
     
-    public final void marshal(Object inst, IMarshallingContext ictx) throws JiBXException {
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        DatiRiepilogoType obj = (DatiRiepilogoType)inst;
+        DatiRiepilogoType inst = (DatiRiepilogoType)obj;
         // Opens the element in namespace 3 and declares that namespace with the empty prefix, so
         // nested children need no prefix.
         ctx.startTagNamespaces(3, "DatiRiepilogo", new int[] {3}, new String[] {""})
 .closeStartContent();
-        DatiRiepilogoType.JiBX_binding_marshal_2_0(obj, ctx);
+        DatiRiepilogoType.JiBX_binding_marshal_2_0(inst, ctx);
         ctx.endTag(3, "DatiRiepilogo");
         ictx.popNamespaces();
     }

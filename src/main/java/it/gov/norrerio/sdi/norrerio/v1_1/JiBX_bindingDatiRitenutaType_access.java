@@ -32,14 +32,14 @@ public class JiBX_bindingDatiRitenutaType_access implements IUnmarshaller,IMarsh
         return old;
     }
     
-    public final void marshal(Object inst, IMarshallingContext ictx) throws JiBXException {
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // Must be matched by the popNamespaces call at the end of the method.
         ictx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        DatiRitenutaType obj = (DatiRitenutaType)inst;
+        DatiRitenutaType inst = (DatiRitenutaType)obj;
         ctx.startTagNamespaces(3, "DatiRitenuta", new int[] {3}, new String[] {""})
 .closeStartContent();
-        DatiRitenutaType.JiBX_binding_marshal_2_0(obj, ctx);
+        DatiRitenutaType.JiBX_binding_marshal_2_0(inst, ctx);
         ctx.endTag(3, "DatiRitenuta");
         ictx.popNamespaces();
     }

@@ -33,15 +33,15 @@ public class JiBX_bindingDatiSALType_access implements IUnmarshaller,IMarshaller
         return old;
     }
     
-    public final void marshal(Object inst, IMarshallingContext ictx) throws JiBXException {
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        DatiSALType obj = (DatiSALType)inst;
+        DatiSALType inst = (DatiSALType)obj;
         // The empty prefix makes namespace 3 the default for everything written inside this
         // element.
         ctx.startTagNamespaces(3, "DatiSAL", new int[] {3}, new String[] {""})
 .closeStartContent();
-        DatiSALType.JiBX_binding_marshal_2_0(obj, ctx);
+        DatiSALType.JiBX_binding_marshal_2_0(inst, ctx);
         ctx.endTag(3, "DatiSAL");
         ictx.popNamespaces();
     }

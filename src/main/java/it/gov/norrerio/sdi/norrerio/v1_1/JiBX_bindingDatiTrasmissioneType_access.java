@@ -32,15 +32,15 @@ public class JiBX_bindingDatiTrasmissioneType_access implements IUnmarshaller,IM
         return old;
     }
     
-    public final void marshal(Object inst, IMarshallingContext ictx) throws JiBXException {
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // Must stay paired with the popNamespaces call that ends this method.
         ictx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        DatiTrasmissioneType obj = (DatiTrasmissioneType)inst;
+        DatiTrasmissioneType inst = (DatiTrasmissioneType)obj;
         // Declares namespace 3 with the empty prefix for the element's content.
         ctx.startTagNamespaces(3, "DatiTrasmissione", new int[] {3}, new String[] {""})
 .closeStartContent();
-        DatiTrasmissioneType.JiBX_binding_marshal_2_0(obj, ctx);
+        DatiTrasmissioneType.JiBX_binding_marshal_2_0(inst, ctx);
         ctx.endTag(3, "DatiTrasmissione");
         ictx.popNamespaces();
     }

@@ -32,15 +32,15 @@ public class JiBX_bindingDatiTrasportoType_access implements IUnmarshaller,IMars
         return old;
     }
     
-    public final void marshal(Object inst, IMarshallingContext ictx) throws JiBXException {
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        DatiTrasportoType obj = (DatiTrasportoType)inst;
+        DatiTrasportoType inst = (DatiTrasportoType)obj;
         // Namespace 3 is declared with the empty prefix, so the nested content is written without
         // a prefix.
         ctx.startTagNamespaces(3, "DatiTrasporto", new int[] {3}, new String[] {""})
 .closeStartContent();
-        DatiTrasportoType.JiBX_binding_marshal_2_0(obj, ctx);
+        DatiTrasportoType.JiBX_binding_marshal_2_0(inst, ctx);
         ctx.endTag(3, "DatiTrasporto");
         ictx.popNamespaces();
     }

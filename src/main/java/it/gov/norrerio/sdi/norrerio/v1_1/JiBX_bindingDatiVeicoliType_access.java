@@ -31,16 +31,16 @@ public class JiBX_bindingDatiVeicoliType_access implements IUnmarshaller,IMarsha
         return old;
     }
     
-    public final void marshal(Object inst, IMarshallingContext ictx) throws JiBXException {
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // Must stay matched by the popNamespaces call at the end of this method.
         ictx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        DatiVeicoliType obj = (DatiVeicoliType)inst;
+        DatiVeicoliType inst = (DatiVeicoliType)obj;
         // Written in namespace 3, which is declared with the empty prefix so it becomes the
         // default inside the element.
         ctx.startTagNamespaces(3, "DatiVeicoli", new int[] {3}, new String[] {""})
 .closeStartContent();
-        DatiVeicoliType.JiBX_binding_marshal_2_0(obj, ctx);
+        DatiVeicoliType.JiBX_binding_marshal_2_0(inst, ctx);
         ctx.endTag(3, "DatiVeicoli");
         ictx.popNamespaces();
     }

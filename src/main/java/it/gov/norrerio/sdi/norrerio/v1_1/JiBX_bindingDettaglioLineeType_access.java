@@ -32,15 +32,15 @@ public class JiBX_bindingDettaglioLineeType_access implements IUnmarshaller,IMar
         return old;
     }
     
-    public final void marshal(Object inst, IMarshallingContext ictx) throws JiBXException {
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("it.gov.norrerio.sdi.norrerio.v1_1.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        DettaglioLineeType obj = (DettaglioLineeType)inst;
+        DettaglioLineeType inst = (DettaglioLineeType)obj;
         // Namespace 3 gets the empty prefix, which makes it the default for all content written
         // inside.
         ctx.startTagNamespaces(3, "DettaglioLinee", new int[] {3}, new String[] {""})
 .closeStartContent();
-        DettaglioLineeType.JiBX_binding_marshal_2_0(obj, ctx);
+        DettaglioLineeType.JiBX_binding_marshal_2_0(inst, ctx);
         ctx.endTag(3, "DettaglioLinee");
         ictx.popNamespaces();
     }
